@@ -1,0 +1,12 @@
+package net.mcreator.differentuniverse.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every trait comes from the supplied properties.
+ */
+public class UnfinishedIronIngotItem extends Item {
+	public UnfinishedIronIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
