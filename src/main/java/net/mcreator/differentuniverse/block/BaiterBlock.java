@@ -1,0 +1,11 @@
+package net.mcreator.differentuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaiterBlock extends Block {
+	public BaiterBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1, resistance 1; no specific tool is required for drops.
+		super(properties.strength(1f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.differentuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class OakiumSaplingBlock extends Block {
+	public OakiumSaplingBlock(BlockBehaviour.Properties properties) {
+		// Breaks at once and has no collision, and DESTROY makes pistons break it, as a plant.
+		super(properties.sound(SoundType.GRASS).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.differentuniverse.fluid;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModBlocks;
+import net.mcreator.differentuniverse.init.DifferentUniverseModFluidTypes;
+import net.mcreator.differentuniverse.init.DifferentUniverseModFluids;
+import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class GlitchFluid extends BaseFlowingFluid {
+	// Both forms share these; the links are suppliers as their entries register at different times.
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DifferentUniverseModFluidTypes.GLITCH_TYPE.get(),
+			() -> DifferentUniverseModFluids.GLITCH.get(), () -> DifferentUniverseModFluids.FLOWING_GLITCH.get()).bucket(() -> DifferentUniverseModItems.GLITCH_BUCKET.get())
+			.block(() -> (LiquidBlock) DifferentUniverseModBlocks.GLITCH.get());
+
+	private GlitchFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GlitchFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends GlitchFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

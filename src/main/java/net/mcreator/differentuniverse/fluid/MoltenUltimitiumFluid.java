@@ -1,0 +1,34 @@
+package net.mcreator.differentuniverse.fluid;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModBlocks;
+import net.mcreator.differentuniverse.init.DifferentUniverseModFluidTypes;
+import net.mcreator.differentuniverse.init.DifferentUniverseModFluids;
+import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class MoltenUltimitiumFluid extends BaseFlowingFluid {
+	// Both forms share these; the links are suppliers as their entries register at different times.
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DifferentUniverseModFluidTypes.MOLTEN_ULTIMITIUM_TYPE.get(),
+			() -> DifferentUniverseModFluids.MOLTEN_ULTIMITIUM.get(), () -> DifferentUniverseModFluids.FLOWING_MOLTEN_ULTIMITIUM.get()).bucket(() -> DifferentUniverseModItems.MOLTEN_ULTIMITIUM_BUCKET.get())
+			.block(() -> (LiquidBlock) DifferentUniverseModBlocks.MOLTEN_ULTIMITIUM.get());
+
+	private MoltenUltimitiumFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenUltimitiumFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenUltimitiumFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.differentuniverse.fluid;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModBlocks;
+import net.mcreator.differentuniverse.init.DifferentUniverseModFluidTypes;
+import net.mcreator.differentuniverse.init.DifferentUniverseModFluids;
+import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class PoisonFluid extends BaseFlowingFluid {
+	// Both forms share these; the links are suppliers as their entries register at different times.
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DifferentUniverseModFluidTypes.POISON_TYPE.get(),
+			() -> DifferentUniverseModFluids.POISON.get(), () -> DifferentUniverseModFluids.FLOWING_POISON.get()).bucket(() -> DifferentUniverseModItems.POISON_BUCKET.get())
+			.block(() -> (LiquidBlock) DifferentUniverseModBlocks.POISON.get());
+
+	private PoisonFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PoisonFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PoisonFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

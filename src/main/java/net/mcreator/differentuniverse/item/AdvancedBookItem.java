@@ -1,0 +1,21 @@
+package net.mcreator.differentuniverse.item;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModMenus;
+import net.mcreator.differentuniverse.world.inventory.GUIMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class AdvancedBookItem extends Item {
+	public AdvancedBookItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		GUIMenu.open(entity, DifferentUniverseModMenus.ADVANCED_BOOK_GUI, entity.blockPosition());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.differentuniverse.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shared by the recipe records JEI lists. Input slot i must hold the item of ingredient i, and
+ * each craft gives a fresh copy of the result.
+ */
+public interface StationRecipe extends Recipe<RecipeInput> {
+	List<ItemStack> ingredients();
+
+	ItemStack result();
+
+	@Override
+	default boolean matches(RecipeInput input, Level level) {
+		if (input.size() < ingredients().size())
+			return false;
+		for (int i = 0; i < ingredients().size(); i++) {
+			if (!input.getItem(i).is(ingredients().get(i).getItem()))
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	default ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return result().copy();
+	}
+}

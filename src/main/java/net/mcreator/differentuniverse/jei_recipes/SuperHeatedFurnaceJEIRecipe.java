@@ -1,0 +1,32 @@
+package net.mcreator.differentuniverse.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+
+/**
+ * Its type and serializer are both registered as
+ * "different_universe:super_heated_furnace_jei". The recipe map groups recipes by getType(),
+ * so these are found under Type.INSTANCE.
+ */
+public record SuperHeatedFurnaceJEIRecipe(List<ItemStack> ingredients, ItemStack result) implements StationRecipe {
+	@Override
+	public RecipeType<SuperHeatedFurnaceJEIRecipe> getType() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<SuperHeatedFurnaceJEIRecipe> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<SuperHeatedFurnaceJEIRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+
+	public static class Serializer implements RecipeSerializer<SuperHeatedFurnaceJEIRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+	}
+}

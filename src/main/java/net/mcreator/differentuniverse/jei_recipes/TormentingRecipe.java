@@ -1,0 +1,32 @@
+package net.mcreator.differentuniverse.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+
+/**
+ * Its type and serializer are both registered as
+ * "different_universe:tormenting". The recipe map groups recipes by getType(),
+ * so these are found under Type.INSTANCE.
+ */
+public record TormentingRecipe(List<ItemStack> ingredients, ItemStack result) implements StationRecipe {
+	@Override
+	public RecipeType<TormentingRecipe> getType() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<TormentingRecipe> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<TormentingRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+
+	public static class Serializer implements RecipeSerializer<TormentingRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.differentuniverse.network;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModMenus;
+import net.mcreator.differentuniverse.init.DifferentUniverseModScreens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A menu state change, sent either way. The receiver stores it under "elementType:name" in the
+ * player's open menu; on the client the open screen is told too.
+ */
+@EventBusSubscriber
+public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("different_universe", "menu_state_update"));
+	/**
+	 * A tag byte before the value says which of the types the screens send follows: a String, a
+	 * Boolean, an Integer or any other Number, which is read back as a Double.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
+		buffer.writeInt(message.elementType);
+		buffer.writeUtf(message.name);
+		if (message.elementState instanceof String string) {
+			buffer.writeByte(0);
+			buffer.writeUtf(string);
+		} else if (message.elementState instanceof Boolean bool) {
+			buffer.writeByte(1);
+			buffer.writeBoolean(bool);
+		} else if (message.elementState instanceof Integer integer) {
+			buffer.writeByte(2);
+			buffer.writeInt(integer);
+		} else {
+			buffer.writeByte(3);
+			buffer.writeDouble(((Number) message.elementState).doubleValue());
+		}
+	}, (RegistryFriendlyByteBuf buffer) -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), switch (buffer.readByte()) {
+		case 0 -> buffer.readUtf();
+		case 1 -> buffer.readBoolean();
+		case 2 -> buffer.readInt();
+		default -> buffer.readDouble();
+	}));
+
+	@Override
+	public Type<MenuStateUpdateMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MenuStateUpdateMessage message, final IPayloadContext context) {
+		if (context.player().containerMenu instanceof DifferentUniverseModMenus.MenuAccessor menu) {
+			menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+			if (context.player().level().isClientSide() && Minecraft.getInstance().screen instanceof DifferentUniverseModScreens.ScreenAccessor accessor)
+				accessor.updateMenuState(message.elementType, message.name, message.elementState);
+		}
+	}
+
+	/**
+	 * Both of the mod's payloads: this one travels either way, a button press only to the server.
+	 */
+	@SubscribeEvent
+	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleData).playToServer(GUIButtonMessage.TYPE, GUIButtonMessage.STREAM_CODEC, GUIButtonMessage::handleData);
+	}
+}

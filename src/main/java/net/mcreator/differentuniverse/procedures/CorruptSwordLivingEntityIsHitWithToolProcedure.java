@@ -1,0 +1,17 @@
+package net.mcreator.differentuniverse.procedures;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CorruptSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The struck entity is Glitched for 100 ticks (5 seconds); the effect is added only on
+		// the server.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(DifferentUniverseModMobEffects.GLITCHED, 100, 0));
+	}
+}

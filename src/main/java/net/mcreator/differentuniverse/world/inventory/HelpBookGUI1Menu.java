@@ -1,0 +1,11 @@
+package net.mcreator.differentuniverse.world.inventory;
+
+import net.mcreator.differentuniverse.init.DifferentUniverseModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HelpBookGUI1Menu extends GUIMenu {
+	public HelpBookGUI1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(DifferentUniverseModMenus.HELP_BOOK_GUI_1.get(), id, inv, extraData, 0);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for JEI's IRecipeSlotBuilder: only what this mod calls.
+package mezz.jei.api.gui.builder;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder add(ItemStack stack);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Component: a piece of text. No language files ship, so a translatable shows its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the server, with its game mode and its client twin.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private GameType gameType = GameType.SURVIVAL;
+
+	/** Joining plays the client too: its player appears in a client level, and its packets reach this player. */
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
+		ClientPacketDistributor.serverPlayer = this;
+	}
+
+	/** False when the player already is in that mode. */
+	public boolean setGameMode(GameType gameType) {
+		if (this.gameType == gameType)
+			return false;
+		this.gameType = gameType;
+		return true;
+	}
+
+	@Override
+	public boolean isCreative() {
+		return gameType.isCreative();
+	}
+}

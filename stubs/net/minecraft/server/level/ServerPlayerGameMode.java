@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: only a player's breaking of a block, in the game's order.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer player;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** The block is warned, then removed through onDestroyedByPlayer; drops from loot tables are not run. */
+	public boolean destroyBlock(BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		state = state.getBlock().playerWillDestroy(level, pos, state, player);
+		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, !player.isCreative(), state.getFluidState());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LiquidBlock: the block form of a fluid; flowing is the engine's.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	protected final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid;
+	}
+
+	@Override
+	protected FluidState getFluidState(BlockState state) {
+		return fluid.defaultFluidState();
+	}
+}

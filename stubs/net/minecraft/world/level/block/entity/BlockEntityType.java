@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockEntityType: a kind of block entity; the stand-in world makes them through EntityBlock.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for NeoForge's DeferredHolder: a registry entry by id, resolved when first read after it is registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	/** The registered entry; throws while nothing is registered under this id. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null) {
+			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+			value = registry == null ? null : (T) registry.getValue(key.location());
+			if (value == null)
+				throw new NullPointerException("Trying to access unbound value: " + key);
+		}
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+}
