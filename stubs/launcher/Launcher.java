@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as NeoForge does, playing both server and client, and runs JEI's plugin calls. Not part of the mod.
+// Stand-in host: loads the mod as NeoForge does, playing both server and client, and runs JEI's plugins.
 package launcher;
 
 import java.io.File;
@@ -8,8 +8,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -18,12 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
-
-import javax.annotation.Nullable;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -38,7 +31,6 @@ import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -90,43 +82,29 @@ public class Launcher {
 			System.out.println("JEI category " + category.getRecipeType().getUid() + ": " + category.getTitle().getString());
 	}
 
-	/** Loads the mod once, from the project's toml. */
 	public static synchronized void load() {
 		if (!loaded)
 			load(TOML);
 	}
 
-	/**
-	 * Loads the mod that toml describes: finds its @Mod class and @EventBusSubscriber classes among the compiled classes,
-	 * refuses a toml whose modId is not the @Mod id, builds the mod and fires the host's events in order.
-	 */
 	public static synchronized void load(Path toml) {
 		String modId = readModId(toml);
 		List<Class<?>> classes = scan();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		if (!modClass.getAnnotation(Mod.class).value().equals(modId))
-			throw new IllegalStateException("The toml names mod " + modId + " but " + modClass.getName() + " is @Mod(\"" + modClass.getAnnotation(Mod.class).value() + "\")");
-		ModContainer container = new ModContainer(modId) {
-			public IEventBus getEventBus() {
-				return MOD_BUS;
-			}
-		};
-		ModList.of(List.of(container));
-		for (Class<?> c : classes) {
-			if (c.getPackageName().startsWith(modClass.getPackageName()) && c.isAnnotationPresent(EventBusSubscriber.class))
-				for (Method method : c.getDeclaredMethods())
+			throw new IllegalStateException("The toml names mod " + modId + ", not " + modClass.getName());
+		ModContainer container = new ModContainer(MOD_BUS);
+		ModList.get().mods.put(modId, container);
+		for (Class<?> type : classes)
+			if (type.getPackageName().startsWith(modClass.getPackageName()) && type.isAnnotationPresent(EventBusSubscriber.class))
+				for (Method method : type.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
-		}
 		call(() -> modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, container));
 		lifecycle(new FMLConstructModEvent());
-		List<Registry<?>> order = new ArrayList<>(List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ATTRIBUTE,
+		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ATTRIBUTE,
 				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE,
-				BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB));
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			if (!order.contains(registry))
-				order.add(registry);
-		for (Registry<?> registry : order)
+				BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.DAMAGE_TYPE))
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		lifecycle(new FMLCommonSetupEvent());
@@ -137,9 +115,9 @@ public class Launcher {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(JeiPlugin.class))
-				JEI_PLUGINS.add((IModPlugin) call(() -> c.getConstructor().newInstance()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				JEI_PLUGINS.add((IModPlugin) call(() -> type.getConstructor().newInstance()));
 		loaded = true;
 		buildTabs(false);
 	}
@@ -148,12 +126,10 @@ public class Launcher {
 		return MOD_BUS;
 	}
 
-	/** What JEI registered at the last recipe sync; null before one. */
 	public static Jei jei() {
 		return jei;
 	}
 
-	/** The server syncs the recipe types its handlers pick; the client receives those recipes; then JEI runs its plugins. */
 	public static void syncRecipes(RecipeMap recipes) {
 		Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent()).getRecipeTypes();
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(recipes.values().stream().filter(holder -> types.contains(holder.value().getType())).toList())));
@@ -167,26 +143,21 @@ public class Launcher {
 		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 
-	/** Builds every registered tab, and vanilla's operator tab, as the creative screen does: its displayItems, then the mods' additions. */
+	/** Builds each tab, and vanilla's operator tab, as the creative screen does. */
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildTabs(boolean hasPermissions) {
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			ResourceKey<CreativeModeTab> key = id.equals(CreativeModeTabs.OP_BLOCKS.location()) ? CreativeModeTabs.OP_BLOCKS : ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
-			tabs.put(key, buildTab(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id), key, hasPermissions));
-		}
-		if (!tabs.containsKey(CreativeModeTabs.OP_BLOCKS))
-			tabs.put(CreativeModeTabs.OP_BLOCKS, buildTab(null, CreativeModeTabs.OP_BLOCKS, hasPermissions));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			tabs.put(ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), id), new ArrayList<>());
+		tabs.putIfAbsent(CreativeModeTabs.OP_BLOCKS, new ArrayList<>());
+		tabs.forEach((key, stacks) -> {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+			if (tab != null) {
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
+				stacks.addAll(tab.getDisplayItems());
+			}
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, stacks));
+		});
 		return tabs;
-	}
-
-	private static List<ItemStack> buildTab(@Nullable CreativeModeTab tab, ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
-		List<ItemStack> stacks = new ArrayList<>();
-		if (tab != null) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
-			stacks.addAll(tab.getDisplayItems());
-		}
-		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, stacks));
-		return stacks;
 	}
 
 	private static <T extends Event> void subscribe(Method method, Class<T> type) {
@@ -202,44 +173,34 @@ public class Launcher {
 
 	private static String readModId(Path toml) {
 		try {
-			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(toml));
-			if (!matcher.find())
-				throw new IllegalStateException("No modId in " + toml);
-			return matcher.group(1);
+			for (String line : Files.readAllLines(toml))
+				if (line.strip().startsWith("modId"))
+					return line.substring(line.indexOf('"') + 1, line.lastIndexOf('"'));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		throw new IllegalStateException("No modId in " + toml);
 	}
 
-	/** The classes in the class path's folders that may carry a loader annotation, loaded without running them. */
+	/** The classes compiled beside the launcher (the mod's and the stand-in's), not yet initialised. */
 	private static List<Class<?>> scan() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Map<String, Class<?>> found = new TreeMap<>();
+		List<Class<?>> found = new ArrayList<>();
 		try {
-			for (URL root : Collections.list(loader.getResources(""))) {
-				if (!root.getProtocol().equals("file"))
-					continue;
-				Path dir = Path.of(root.toURI());
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-						String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-						String name = dir.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-						if (bytes.contains("Lnet/neoforged/fml/common/") || bytes.contains("Lmezz/jei/api/JeiPlugin;"))
-							found.put(name, Class.forName(name, false, loader));
-					}
-				}
+			Path dir = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (String name : files.map(path -> dir.relativize(path).toString()).filter(path -> path.endsWith(".class")).map(path -> path.replace(File.separatorChar, '.').replaceAll("\\.class$", "")).sorted().toList())
+					found.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		return new ArrayList<>(found.values());
+		return found;
 	}
 
 	private interface Call {
 		Object run() throws ReflectiveOperationException;
 	}
 
-	/** Runs a reflective call, rethrowing what the called code threw. */
 	private static Object call(Call call) {
 		try {
 			return call.run();
@@ -250,7 +211,6 @@ public class Launcher {
 		}
 	}
 
-	/** JEI's runtime as the plugins see it, keeping what they register. */
 	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 		public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 		public final Map<IRecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
@@ -281,7 +241,6 @@ public class Launcher {
 		}
 	}
 
-	/** The icon a category gets from createDrawableItemStack: nothing is drawn, the stack is kept. */
 	public record DrawableItemStack(ItemStack stack) implements IDrawable {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin: only what this mod calls.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's client: the open screen and the local player. No window; the screen gets a fixed size.
+// Stand-in for Minecraft's client: no window; screens get a fixed size.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -9,9 +7,7 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public Screen screen;
-	@Nullable
 	public LocalPlayer player;
 	public final Font font = new Font();
 
@@ -19,7 +15,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

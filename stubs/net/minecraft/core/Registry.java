@@ -6,65 +6,40 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 
-	@Nullable
-	T getValue(ResourceLocation id);
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
 
-	boolean containsKey(ResourceLocation id);
-
-	Set<ResourceLocation> keySet();
-
-	int size();
-
-	@SuppressWarnings("unchecked")
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		((Mapped<V>) registry).add(id, value);
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
 		return value;
 	}
 
-	/** The stand-in's one kind of registry: a map from id to entry. */
-	class Mapped<T> implements Registry<T> {
-		private final ResourceKey<? extends Registry<T>> key;
-		private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
 
-		public Mapped(ResourceKey<? extends Registry<T>> key) {
-			this.key = key;
-		}
+	public T getValue(ResourceLocation id) {
+		return byId.get(id);
+	}
 
-		void add(ResourceLocation id, T value) {
-			if (byId.putIfAbsent(id, value) != null)
-				throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
-		}
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
 
-		public ResourceKey<? extends Registry<T>> key() {
-			return key;
-		}
+	public int size() {
+		return byId.size();
+	}
 
-		public T getValue(ResourceLocation id) {
-			return byId.get(id);
-		}
-
-		public boolean containsKey(ResourceLocation id) {
-			return byId.containsKey(id);
-		}
-
-		public Set<ResourceLocation> keySet() {
-			return byId.keySet();
-		}
-
-		public int size() {
-			return byId.size();
-		}
-
-		public Iterator<T> iterator() {
-			return byId.values().iterator();
-		}
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
 	}
 }

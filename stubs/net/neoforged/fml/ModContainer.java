@@ -1,21 +1,16 @@
-// Stand-in for FML's ModContainer: a loaded mod, with its id and its event bus.
+// Stand-in for FML's ModContainer: a loaded mod's event bus.
 package net.neoforged.fml;
-
-import javax.annotation.Nullable;
 
 import net.neoforged.bus.api.IEventBus;
 
-public abstract class ModContainer {
-	protected final String modId;
+public class ModContainer {
+	private final IEventBus eventBus;
 
-	protected ModContainer(String modId) {
-		this.modId = modId;
+	public ModContainer(IEventBus eventBus) {
+		this.eventBus = eventBus;
 	}
 
-	public String getModId() {
-		return modId;
+	public IEventBus getEventBus() {
+		return eventBus;
 	}
-
-	@Nullable
-	public abstract IEventBus getEventBus();
 }

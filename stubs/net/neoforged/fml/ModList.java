@@ -1,27 +1,20 @@
 // Stand-in for FML's ModList: the loaded mods.
 package net.neoforged.fml;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 
 public class ModList {
-	private static ModList instance = new ModList(List.of());
-	private final List<ModContainer> mods;
-
-	private ModList(List<ModContainer> mods) {
-		this.mods = mods;
-	}
-
-	/** Stand-in: the loader sets the list once it has made the containers. */
-	public static ModList of(List<ModContainer> mods) {
-		return instance = new ModList(List.copyOf(mods));
-	}
+	private static final ModList INSTANCE = new ModList();
+	/** Stand-in: the loader fills this. */
+	public final Map<String, ModContainer> mods = new HashMap<>();
 
 	public static ModList get() {
-		return instance;
+		return INSTANCE;
 	}
 
 	public Optional<? extends ModContainer> getModContainerById(String modId) {
-		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst();
+		return Optional.ofNullable(mods.get(modId));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderPipeline: a name only, as nothing is drawn.
+// Stand-in for Minecraft's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IGuiHelper: only what this mod calls.
+// Stand-in for JEI's IGuiHelper.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

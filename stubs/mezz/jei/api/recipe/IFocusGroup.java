@@ -1,4 +1,4 @@
-// Stand-in for JEI's IFocusGroup: a parameter type only here.
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

@@ -1,8 +1,7 @@
-// Stand-in for JEI's IRecipeCatalystRegistration: only what this mod calls.
+// Stand-in for JEI's IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;
-
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.types.IRecipeType;
 

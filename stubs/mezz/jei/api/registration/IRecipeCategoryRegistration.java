@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategoryRegistration: only what this mod calls.
+// Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

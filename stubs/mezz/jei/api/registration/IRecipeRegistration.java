@@ -1,8 +1,7 @@
-// Stand-in for JEI's IRecipeRegistration: only what this mod calls.
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;
-
 import mezz.jei.api.recipe.types.IRecipeType;
 
 public interface IRecipeRegistration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: nothing is drawn, so it holds no glyphs.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

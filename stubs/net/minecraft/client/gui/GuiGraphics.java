@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: nothing is drawn, so every draw is a no-op.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatModel: only what this mod calls. Geometry only matters for drawing, so the mesh is bare.
+// Stand-in for Minecraft's BoatModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

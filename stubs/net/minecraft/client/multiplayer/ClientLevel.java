@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's side of a level.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

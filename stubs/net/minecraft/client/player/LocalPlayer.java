@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,11 +7,5 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
-	}
-
-	/** The stand-in client keeps no game mode; the server's player holds it. */
-	@Override
-	public boolean isCreative() {
-		return false;
 	}
 }

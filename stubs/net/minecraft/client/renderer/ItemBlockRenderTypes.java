@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: only what this mod calls, keeping the layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;

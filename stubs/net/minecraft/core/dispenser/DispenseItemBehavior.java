@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenseItemBehavior: what a dispenser does with an item; dispensing is not run here.
+// Stand-in for Minecraft's DispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 public interface DispenseItemBehavior {

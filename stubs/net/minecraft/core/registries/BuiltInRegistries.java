@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry.Mapped<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
@@ -33,15 +33,14 @@ public class BuiltInRegistries {
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = registerSimple(Registries.RECIPE_TYPE);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = registerSimple(Registries.RECIPE_SERIALIZER);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
-	/** Loaded from data packs in the game; the stand-in loads none, so the damage types the mod deals are built in. */
+	/** No data packs load here, so the damage types the mod deals are built in. */
 	public static final Registry<DamageType> DAMAGE_TYPE = registerSimple(Registries.DAMAGE_TYPE);
 
 	static {
 		Registry.register(DAMAGE_TYPE, DamageTypes.GENERIC.location(), new DamageType("generic"));
 	}
 
-	/** Stand-in: makes an empty registry under key and registers it in REGISTRY. */
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
-		return Registry.register(REGISTRY, key.location(), new Registry.Mapped<>(key));
+		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage of one type; the type is not read, as nothing here resists damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

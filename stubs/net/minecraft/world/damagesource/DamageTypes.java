@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: only the keys this mod uses.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: what it does each tick. Its category and colour are not kept and no sound is played.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.ServerLevel;
@@ -13,7 +13,6 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Whether applyEffectTick runs this tick; by default never. */
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its remaining duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -28,14 +28,9 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One server tick: applies the effect when it asks to, counts down, and tells whether any time is left. */
 	public boolean tickServer(ServerLevel level, LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
-				duration = 0;
-			else
-				duration--;
-		}
+		if (duration > 0)
+			duration = effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier) ? 0 : duration - 1;
 		return duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: keeps its type, level, position and fire ticks.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -52,7 +54,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	/** In lava when the block at the entity's position is lava. */
 	public boolean isInLava() {
 		return level.getBlockState(blockPosition()).is(Blocks.LAVA);
 	}
@@ -65,12 +66,12 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	/** A plain entity has no health, so nothing is hurt. */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
 
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(this));
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

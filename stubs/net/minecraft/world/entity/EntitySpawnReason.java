@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnReason: only the constants this mod uses.
+// Stand-in for Minecraft's EntitySpawnReason.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

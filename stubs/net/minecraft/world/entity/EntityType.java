@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's EntityType: makes its entities through the factory it was built with. No size or spawning rules are kept.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new);
-	/** Players are not made by their type: the factory gives nothing. */
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY));
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null);
 	private final EntityFactory<T> factory;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the hand and body armour slots.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: health, active effects and equipment, ticked on the server.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,16 +14,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	/** Keyed by the effect itself, so any holder of the same effect finds it. */
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -31,27 +29,21 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	/** From the type's default attributes; a type with none has the attribute's default. */
 	public float getMaxHealth() {
-		AttributeSupplier attributes = DefaultAttributes.getSupplier(getType());
-		return (float) (attributes != null ? attributes.getValue(Attributes.MAX_HEALTH) : Attributes.MAX_HEALTH.value().getDefaultValue());
+		return (float) DefaultAttributes.getSupplier(getType()).getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		setHealth(health - amount);
+		health = Math.max(0, Math.min(health - amount, getMaxHealth()));
 		return true;
 	}
 
-	/** Keeps the stronger of an old and a new instance of the same effect, or the longer one at equal strength. */
+	/** The stronger stays; at equal strength, the longer. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = getEffect(instance.getEffect());
 		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
@@ -84,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
@@ -100,7 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** On the server: equipped items tick, then each effect ticks and counts down, and is dropped when it runs out. */
 	@Override
 	public void tick() {
 		super.tick();

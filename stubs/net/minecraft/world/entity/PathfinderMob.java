@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: no pathfinding, only the class.
+// Stand-in for Minecraft's PathfinderMob: no pathfinding.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots over containers and moving stacks between them. No syncing.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
-	@Nullable
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
@@ -36,33 +30,24 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	public void removed(Player player) {
-	}
-
-	/**
-	 * Moves as much of stack as fits into the slots startIndex (inclusive) to endIndex (exclusive):
-	 * first onto stacks of the same item, then into empty slots. The stack shrinks by what moved.
-	 */
+	// Onto stacks of the same item first, then into empty slots.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
+		int count = stack.getCount();
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
 				ItemStack held = slot.getItem();
 				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(stack, held)) {
-					int count = Math.min(stack.getCount(), slot.getMaxStackSize(held) - held.getCount());
-					if (count > 0) {
-						held.grow(count);
-						stack.shrink(count);
+					int moved = Math.min(stack.getCount(), slot.getMaxStackSize(held) - held.getCount());
+					if (moved > 0) {
+						held.grow(moved);
+						stack.shrink(moved);
 						slot.setChanged();
-						moved = true;
 					}
-				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
+				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack))
 					slot.set(stack.split(slot.getMaxStackSize(stack)));
-					moved = true;
-				}
 			}
 		}
-		return moved;
+		return stack.getCount() < count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (with NeoForge's IMenuTypeExtension): makes menus of one kind.
+// Stand-in for Minecraft's MenuType, with NeoForge's IMenuTypeExtension.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -7,22 +7,14 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	@Override
 	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : create(containerId, playerInventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
+		return factory.create(containerId, playerInventory, extraData);
 	}
 }

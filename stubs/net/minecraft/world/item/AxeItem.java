@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a tool of its material; nothing is mined or tilled.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.durability(material.durability()));
 	}
 }

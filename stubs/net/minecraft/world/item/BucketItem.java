@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: a bucket holding a fluid; it places nothing.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Fluid content;
 
-	public BucketItem(Fluid content, Item.Properties properties) {
+	public BucketItem(Fluid content, Properties properties) {
 		super(properties);
 		this.content = content;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: an icon and the items its generator lists; a stack listed twice is refused. The title is not kept.
+// Stand-in for Minecraft's CreativeModeTab: a stack listed twice is refused.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-	private List<ItemStack> displayItems = List.of();
+	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Builder builder) {
 		this.builder = builder;
@@ -25,12 +25,10 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	/** The tabs this one is placed after. */
 	public List<ResourceLocation> getTabsBefore() {
 		return builder.tabsBefore;
 	}
 
-	/** Runs the generator afresh; its list becomes the display items. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.accept(parameters, stack -> {
@@ -62,9 +60,8 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component title) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: only the vanilla tab key this mod uses.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Item: the hooks the game calls, and the traits something here reads (stack size, food); the rest of Properties is not kept.
+// Stand-in for Minecraft's Item: of Properties, only stack size and food are kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -23,29 +21,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/** The block item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final FoodProperties food;
-	private final Item usingConvertsTo;
+	final Properties properties;
 
-	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		food = properties.food;
-		usingConvertsTo = properties.usingConvertsTo;
+	public Item(Properties properties) {
+		this.properties = properties;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -55,19 +40,18 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
-	/** Food is eaten: one is used up, and an emptied stack turns into what the item converts to when used. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (food == null)
+		if (properties.food == null)
 			return stack;
 		stack.shrink(1);
-		return usingConvertsTo != null && stack.isEmpty() ? new ItemStack(usingConvertsTo) : stack;
+		return properties.usingConvertsTo != null && stack.isEmpty() ? new ItemStack(properties.usingConvertsTo) : stack;
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
+		int maxStackSize = 64;
 		private FoodProperties food;
 		private Item usingConvertsTo;
 
@@ -80,7 +64,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** A damageable item does not stack. */
 		public Properties durability(int maxDamage) {
 			return stacksTo(1);
 		}
@@ -120,7 +103,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability()));
+			return durability(material.durability());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; item components are not kept.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -33,12 +33,8 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
-		setCount(count + amount);
+		count += amount;
 	}
 
 	public void shrink(int amount) {
@@ -46,14 +42,13 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
+		return getItem().properties.maxStackSize;
 	}
 
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	/** Takes up to amount off this stack into a new one. */
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		ItemStack part = taken > 0 ? new ItemStack(item, taken) : EMPTY;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items this mod names, each its own plain Item.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ShovelItem: a tool of its material; nothing is mined or tilled.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.durability(material.durability()));
 	}
 }

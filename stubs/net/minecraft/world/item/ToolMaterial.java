@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial: the traits a tool tier gives.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities: only the block capabilities this mod uses.
+// Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's ICapabilityProvider: gives an object's capability for a context.
+// Stand-in for NeoForge's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.Nullable;
-
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
-	@Nullable
 	T getCapability(O object, C context);
 }

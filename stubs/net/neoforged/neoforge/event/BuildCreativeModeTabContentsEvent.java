@@ -14,7 +14,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final boolean hasPermissions;
 	private final List<ItemStack> entries;
 
-	/** entries: the tab's contents so far, which accept adds to. */
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions, List<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;
@@ -29,7 +28,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return hasPermissions;
 	}
 
-	/** Throws when an equal stack is already in the tab. */
 	@Override
 	public void accept(ItemStack stack) {
 		for (ItemStack entry : entries)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnDatapackSyncEvent: fired on the game bus when data is synced to players; handlers pick the recipe types sent.
+// Stand-in for NeoForge's OnDatapackSyncEvent: fired on the game bus when data is synced; handlers pick the recipe types sent.
 package net.neoforged.neoforge.event;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid linked to its type, forms, bucket and block.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,65 +12,35 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	@Override
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	@Override
 	public Fluid getFlowing() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	@Override
 	public Fluid getSource() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	@Override
 	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
+		return properties.bucket != null ? properties.bucket.get() : Items.AIR;
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
+		return properties.block != null ? properties.block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
 	}
 
 	public static class Properties {

@@ -9,8 +9,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public final class PacketDistributor {
 	/** The stand-in plays the one client, so the payloads reach its player. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.deliver(payload, false, Minecraft.getInstance().player);
-		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, false, Minecraft.getInstance().player);
+		PayloadRegistrar.deliver(false, Minecraft.getInstance().player, payload);
+		PayloadRegistrar.deliver(false, Minecraft.getInstance().player, payloads);
 	}
 }

@@ -8,8 +8,4 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(ResourceKey<Block> key) {
 		super(key);
 	}
-
-	public static <T extends Block> DeferredBlock<T> createBlock(ResourceKey<Block> key) {
-		return new DeferredBlock<>(key);
-	}
 }

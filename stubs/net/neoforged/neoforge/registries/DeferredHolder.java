@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry by id, resolved when first read after it is registered.
+// Stand-in for NeoForge's DeferredHolder: a registry entry by id, looked up when read.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -21,16 +20,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
-	/** The registered entry; throws while nothing is registered under this id. */
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null) {
-			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
-			value = registry == null ? null : (T) registry.getValue(key.location());
-			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
-		}
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		T value = registry == null ? null : (T) registry.getValue(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
 

@@ -8,8 +8,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	protected DeferredItem(ResourceKey<Item> key) {
 		super(key);
 	}
-
-	public static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) {
-		return new DeferredItem<>(key);
-	}
 }

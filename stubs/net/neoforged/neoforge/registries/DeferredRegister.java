@@ -18,7 +18,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenBus;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -42,30 +42,25 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	/** The entry is made when the registry event fires. */
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return register(name, id -> sup.get());
+		return add(new DeferredHolder<>(key(name)), sup);
 	}
 
-	/** The entry is made only when the registry event fires (where a name given twice is refused). */
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, func);
+	ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
+		entries.put(holder, sup);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(registryKey, id);
 	}
 
 	public void register(IEventBus bus) {
 		if (seenBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		seenBus = true;
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		entries.forEach((holder, func) -> event.register(registryKey, holder.getId(), () -> func.apply(holder.getId())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -74,14 +69,9 @@ public class DeferredRegister<T> {
 		}
 
 		/** The factory gets Properties that already carry this entry's id. */
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return (DeferredBlock<B>) this.<B>register(name, id -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+			ResourceKey<Block> key = key(name);
+			return add(new DeferredBlock<>(key), () -> func.apply(BlockBehaviour.Properties.of().setId(key)));
 		}
 	}
 
@@ -90,15 +80,9 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		/** The factory gets Properties that already carry this entry's id. */
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) this.<I>register(name, id -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+			ResourceKey<Item> key = key(name);
+			return add(new DeferredItem<>(key), () -> func.apply(new Item.Properties().setId(key)));
 		}
 	}
 }

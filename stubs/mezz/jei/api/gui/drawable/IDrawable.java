@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable: nothing is drawn here, so it has no members.
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

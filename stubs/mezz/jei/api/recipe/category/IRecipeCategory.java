@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory: only what this mod calls.
+// Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a labelled area whose press runs its OnPress. Nothing is drawn.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -38,7 +38,6 @@ public class Button implements GuiEventListener {
 			this.onPress = onPress;
 		}
 
-		/** Nothing is drawn or clicked here, so the place is not kept. */
 		public Builder bounds(int x, int y, int width, int height) {
 			return this;
 		}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Screen: a title and the widgets its init() adds. Nothing is drawn.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,7 +12,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
@@ -22,12 +20,7 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's ModelPart: only what this mod calls. A baked part keeps its pose and children; nothing is drawn.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkSectionLayer: only what this mod calls.
+// Stand-in for Minecraft's ChunkSectionLayer.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

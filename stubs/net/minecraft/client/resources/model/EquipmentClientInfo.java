@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's EquipmentClientInfo: only its nested types, which this mod's armour textures take.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
 
 public final class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID,
-		HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public record Layer() {
 	}
 }

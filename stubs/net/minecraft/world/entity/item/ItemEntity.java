@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the world, with its pickup delay.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,15 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
+	private final ItemStack item;
 	private int pickupDelay;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.ITEM, level);
+		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		item = stack;
 	}

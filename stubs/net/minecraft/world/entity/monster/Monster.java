@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Monster: a hostile mob; its attributes are a mob's, attack damage at its default.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -13,6 +12,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return Mob.createMobAttributes();
+		return createMobAttributes();
 	}
 }

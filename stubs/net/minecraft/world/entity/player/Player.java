@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Player (with NeoForge's openMenu): an inventory whose selected slot is the main hand, and the open menu.
+// Stand-in for Minecraft's Player, with NeoForge's openMenu.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -33,58 +31,49 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public abstract boolean isCreative();
+	public boolean isCreative() {
+		return false;
+	}
 
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
 	}
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			inventory.setItem(inventory.getSelectedSlot(), stack);
+			inventory.setItem(inventory.selected, stack);
 		else
 			super.setItemSlot(slot, stack);
 	}
 
-	/** Besides the equipment, the rest of the inventory ticks, with no slot. */
 	@Override
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)
 			for (int i = 0; i < inventory.getContainerSize(); i++) {
 				ItemStack stack = inventory.getItem(i);
-				if (i != inventory.getSelectedSlot() && !stack.isEmpty())
+				if (i != inventory.selected && !stack.isEmpty())
 					stack.getItem().inventoryTick(stack, serverLevel, this, null);
 			}
 	}
 
+	/** Plays the client too: its menu and screen. */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider, buf -> buf.writeBlockPos(pos));
-	}
-
-	/**
-	 * On the server: makes the menu and keeps it open. Then plays the client: the extra data goes through a buffer to the
-	 * menu type, which makes the client's menu, and the screen registered for that type is opened.
-	 */
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (!(this instanceof ServerPlayer))
 			return OptionalInt.empty();
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
-		extraDataWriter.accept(buf);
+		buf.writeBlockPos(pos);
 		Minecraft minecraft = Minecraft.getInstance();
-		LocalPlayer client = minecraft.player;
-		AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, client.getInventory(), buf);
-		client.containerMenu = clientMenu;
-		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = MenuScreens.getConstructor(menu.getType());
+		Inventory clientInventory = minecraft.player.getInventory();
+		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, clientInventory, buf);
+		minecraft.player.containerMenu = clientMenu;
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = MenuScreens.getConstructor(containerMenu.getType());
 		if (screen != null)
-			minecraft.setScreen(screen.create(clientMenu, client.getInventory(), provider.getDisplayName()));
+			minecraft.setScreen(screen.create(clientMenu, clientInventory, provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 }

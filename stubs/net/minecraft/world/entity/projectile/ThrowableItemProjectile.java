@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown entity shown as its item; no flight.
+// Stand-in for Minecraft's ThrowableItemProjectile: no flight.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

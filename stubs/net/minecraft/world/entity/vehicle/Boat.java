@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Boat: only the class and its constructor.
+// Stand-in for Minecraft's Boat.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
@@ -9,6 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class Boat extends AbstractBoat {
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level, dropItem);
+		super(type, level);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Consumables: the usual way food is eaten.
+// Stand-in for Minecraft's Consumables.
 package net.minecraft.world.item.component;
 
 public class Consumables {
 	public static Consumable.Builder defaultFood() {
-		return Consumable.builder();
+		return new Consumable.Builder();
 	}
 }

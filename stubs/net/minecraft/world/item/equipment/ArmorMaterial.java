@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: the traits an armour set gives.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's ArmorType: each piece's durability is its unit times the material's durability.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
-	private final int unitDurability;
-
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
-
-	public int getDurability(int baseDurability) {
-		return unitDurability * baseDurability;
-	}
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset: the kind of an armour look's key.
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssets: only the registry key of armour looks.
+// Stand-in for Minecraft's EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

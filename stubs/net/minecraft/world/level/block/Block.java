@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (with NeoForge's IBlockExtension members): only what this mod calls.
+// Stand-in for Minecraft's Block, with NeoForge's IBlockExtension members.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,34 +13,29 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState;
+	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this);
 	}
 
 	public BlockState defaultBlockState() {
 		return defaultState;
 	}
 
-	/** The block item made for this block, or null when none was registered. */
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
 
-	/** Called by the game just before a player breaks the block. */
 	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
 		return state;
 	}
 
-	/** NeoForge: removes the block a player broke, leaving the fluid that was in it. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
 	}
 
-	/** NeoForge: how readily fire spreads to this block; 0 never burns. */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

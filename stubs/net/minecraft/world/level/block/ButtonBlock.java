@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ButtonBlock: a block of a set type; pressing is the engine's.
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
 	}
 }

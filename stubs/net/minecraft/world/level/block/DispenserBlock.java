@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock: only its table of item behaviours.
+// Stand-in for Minecraft's DispenserBlock.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -6,14 +6,9 @@ import java.util.Map;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DispenserBlock extends Block {
+public class DispenserBlock {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
-
-	public DispenserBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's FenceGateBlock: a block of a wood type; opening is the engine's.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+	public FenceGateBlock(WoodType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's LiquidBlock: the block form of a fluid; flowing is the engine's.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
-	protected final FlowingFluid fluid;
+	private final FlowingFluid fluid;
 
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(FlowingFluid fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's PressurePlateBlock: a block of a set type; opening and pressing are the engine's.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SlabBlock: a block; shapes and connections are the engine's.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's StairBlock: a block standing on the state it is cut from.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Fluid (with NeoForge's IFluidExtension members): only what this mod calls.
+// Stand-in for Minecraft's Fluid, with NeoForge's IFluidExtension members.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -13,13 +14,16 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public abstract Item getBucket();
+	public Item getBucket() {
+		return Items.AIR;
+	}
 
-	public abstract boolean isSource(FluidState state);
+	public boolean isSource(FluidState state) {
+		return false;
+	}
 
 	public abstract FluidType getFluidType();
 
-	/** The block this fluid stands as in the world. */
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.AIR.defaultBlockState();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: the fluid in a block space; levels and falling are left out.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PushReaction: how a block answers a piston.
+// Stand-in for Minecraft's PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	DESTROY
 }

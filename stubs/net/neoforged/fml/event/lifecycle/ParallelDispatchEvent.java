@@ -20,10 +20,8 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 		return done;
 	}
 
-	/** Stand-in: the loader runs the queued work, in order, once every handler has seen the event. */
+	/** Stand-in: the loader calls this once every handler has seen the event. */
 	public void runEnqueuedWork() {
-		List<Runnable> queued = new ArrayList<>(work);
-		work.clear();
-		queued.forEach(Runnable::run);
+		work.forEach(Runnable::run);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's EntityRenderersEvent: the client's entity renderer and model layer registrations.
+// Stand-in for NeoForge's EntityRenderersEvent: the client's model layer and entity renderer registrations.
 package net.neoforged.neoforge.client.event;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -15,8 +15,8 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		/** Stand-in: the layers registered so far; a renderer context bakes only these. */
-		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+		/** Stand-in: a renderer context bakes only these. */
+		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			LAYERS.put(layerLocation, supplier.get());
@@ -25,7 +25,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		/** Stand-in: the renderer provider registered for each entity type. */
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			PROVIDERS.put(entityType, provider);

@@ -6,12 +6,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class ClientPacketDistributor {
-	/** Stand-in for the connection's server end: the ServerPlayer paired with the client; its constructor sets this. */
+	/** Stand-in: the ServerPlayer paired with the client; its constructor sets this. */
 	public static ServerPlayer serverPlayer;
 
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.deliver(payload, true, serverPlayer);
-		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, true, serverPlayer);
+		PayloadRegistrar.deliver(true, serverPlayer, payload);
+		PayloadRegistrar.deliver(true, serverPlayer, payloads);
 	}
 }

@@ -2,11 +2,17 @@
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.event.entity.EntityEvent;
+import net.neoforged.bus.api.Event;
 
-public abstract class EntityTickEvent extends EntityEvent {
+public abstract class EntityTickEvent extends Event {
+	private final Entity entity;
+
 	protected EntityTickEvent(Entity entity) {
-		super(entity);
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
 	}
 
 	public static class Pre extends EntityTickEvent {

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's SidedInvWrapper: the slots a WorldlyContainer opens to one face, as an item handler.
+// Stand-in for NeoForge's SidedInvWrapper: the slots a WorldlyContainer opens to one face.
 package net.neoforged.neoforge.items.wrapper;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
-	@Nullable
 	protected final Direction side;
 
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
@@ -37,14 +35,13 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - present.getCount());
 		if (moved <= 0)
 			return stack;
+		ItemStack rest = stack.copy();
+		ItemStack filled = rest.split(moved);
 		if (!simulate) {
-			ItemStack filled = stack.copy();
-			filled.setCount(present.getCount() + moved);
+			filled.grow(present.getCount());
 			inv.setItem(index, filled);
 			inv.setChanged();
 		}
-		ItemStack rest = stack.copy();
-		rest.shrink(moved);
 		return rest.isEmpty() ? ItemStack.EMPTY : rest;
 	}
 
@@ -54,11 +51,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack present = inv.getItem(index);
 		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))
 			return ItemStack.EMPTY;
-		if (!simulate)
-			return inv.removeItem(index, amount);
-		ItemStack taken = present.copy();
-		taken.setCount(Math.min(amount, present.getCount()));
-		return taken;
+		return simulate ? present.copy().split(amount) : inv.removeItem(index, amount);
 	}
 
 	@Override

@@ -8,5 +8,9 @@ import net.minecraft.world.entity.player.Player;
 public interface IPayloadContext {
 	Player player();
 
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	/** The stand-in has one thread, so the work runs at once. */
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

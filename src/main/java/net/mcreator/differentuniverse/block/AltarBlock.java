@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AltarBlock extends Block {
 	public AltarBlock(BlockBehaviour.Properties properties) {
-		// Stone sounds, hardness 3, resistance 6; unlike the forbidden altar it can be broken.
+		// Unlike the forbidden altar it can be broken.
 		super(properties.sound(SoundType.STONE).strength(3f, 6f));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BaiterBlock extends Block {
 	public BaiterBlock(BlockBehaviour.Properties properties) {
-		// Hardness 1, resistance 1; no specific tool is required for drops.
+		// No specific tool is required for drops.
 		super(properties.strength(1f));
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LockedTombBlock extends Block {
 	public LockedTombBlock(BlockBehaviour.Properties properties) {
-		// Hardness -1 makes it unbreakable while locked; resistance 3600000 lets it withstand
-		// explosions.
+		// Hardness -1 makes it unbreakable; resistance 3600000 withstands explosions.
 		super(properties.strength(-1f, 3600000f));
 	}
 }

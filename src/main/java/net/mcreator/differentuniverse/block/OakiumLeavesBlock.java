@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OakiumLeavesBlock extends Block {
 	public OakiumLeavesBlock(BlockBehaviour.Properties properties) {
-		// Grass sounds and a weak hardness of 0.2; noOcclusion lets light and the blocks behind
-		// show through the gaps between the leaves.
+		// noOcclusion shows what is behind the leaves.
 		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

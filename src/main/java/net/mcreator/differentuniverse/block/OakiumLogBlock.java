@@ -14,21 +14,17 @@ import net.minecraft.world.level.material.FluidState;
 
 public class OakiumLogBlock extends RotatedPillarBlock {
 	public OakiumLogBlock(BlockBehaviour.Properties properties) {
-		// Wood sounds, hardness 2 and resistance 2, like a log; lava can ignite it.
+		// Hardness 2 and resistance 2, like a log.
 		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
 	}
 
-	/**
-	 * Flammability 5, the same as the other Oakium wood blocks.
-	 */
 	@Override
 	public int getFlammability(BlockState blockstate, BlockGetter world, BlockPos pos, Direction direction) {
 		return 5;
 	}
 
 	/**
-	 * The block is removed first; the procedure then drops a log chunk at it unless the player
-	 * holds an axe.
+	 * The block is removed first; the procedure then drops a log chunk unless the player holds an axe.
 	 */
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {

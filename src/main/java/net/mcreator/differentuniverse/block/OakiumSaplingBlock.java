@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class OakiumSaplingBlock extends Block {
 	public OakiumSaplingBlock(BlockBehaviour.Properties properties) {
-		// Breaks at once and has no collision, and DESTROY makes pistons break it, as a plant.
+		// Breaks at once, like a plant.
 		super(properties.sound(SoundType.GRASS).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

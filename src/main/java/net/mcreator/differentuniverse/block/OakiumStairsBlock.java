@@ -11,14 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OakiumStairsBlock extends StairBlock {
 	public OakiumStairsBlock(BlockBehaviour.Properties properties) {
-		// The stairs are cut from Oakium planks, which register earlier, and share their hardness
-		// 2 and resistance 3.
+		// Cut from Oakium planks, which register earlier.
 		super(DifferentUniverseModBlocks.OAKIUM_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
 	}
 
-	/**
-	 * Flammability 5, the same as OakiumPlanksBlock.
-	 */
 	@Override
 	public int getFlammability(BlockState blockstate, BlockGetter world, BlockPos pos, Direction direction) {
 		return 5;

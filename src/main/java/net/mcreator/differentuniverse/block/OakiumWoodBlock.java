@@ -10,13 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OakiumWoodBlock extends RotatedPillarBlock {
 	public OakiumWoodBlock(BlockBehaviour.Properties properties) {
-		// Bark on all sides, with the same hardness 2 and resistance 2 as OakiumLogBlock.
+		// Bark on all sides, as hard as OakiumLogBlock.
 		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
 	}
 
-	/**
-	 * Flammability 5, the same as the other Oakium wood blocks.
-	 */
 	@Override
 	public int getFlammability(BlockState blockstate, BlockGetter world, BlockPos pos, Direction direction) {
 		return 5;

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class PoisonBlock extends LiquidBlock {
 	public PoisonBlock(BlockBehaviour.Properties properties) {
-		// Fluids register before blocks, so the source fluid exists here. Like any liquid it has
-		// no collision, can be replaced by a placed block, and pistons destroy it.
+		// Fluids register before blocks, so the source fluid exists here.
 		super(DifferentUniverseModFluids.POISON.get(), properties.strength(100f).noCollission().liquid().replaceable().pushReaction(PushReaction.DESTROY));
 	}
 }

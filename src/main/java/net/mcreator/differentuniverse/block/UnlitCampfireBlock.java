@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UnlitCampfireBlock extends Block {
 	public UnlitCampfireBlock(BlockBehaviour.Properties properties) {
-		// Wood sounds, hardness 2; it is not lit, so it gives no light and burns nothing.
+		// It is not lit, so it gives no light and burns nothing.
 		super(properties.sound(SoundType.WOOD).strength(2f).noOcclusion());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidOreBlock extends Block {
 	public VoidOreBlock(BlockBehaviour.Properties properties) {
-		// Hardness 10, resistance 20; like the other ores, nothing drops without the correct tool.
+		// Like the other ores, nothing drops without the correct tool.
 		super(properties.strength(10f, 20f).requiresCorrectToolForDrops());
 	}
 }

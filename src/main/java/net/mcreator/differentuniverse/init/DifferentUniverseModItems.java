@@ -100,6 +100,8 @@ import net.mcreator.differentuniverse.item.VoidFragmentItem;
 import net.mcreator.differentuniverse.item.VoidStarItem;
 import net.mcreator.differentuniverse.item.VoidcoreItem;
 import net.mcreator.differentuniverse.item.ZincIngotItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
@@ -110,15 +112,10 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Item register for the "different_universe" namespace. Entries follow the order of the creative
- * tabs; each ID is the field name in lowercase, and a block item takes its block's ID.
+ * Items in creative-tab order; each ID is the field name in lowercase. Spawn eggs, the boat and the
+ * buckets read entity types and fluids, so those registries fire before this one.
  */
 public class DifferentUniverseModItems {
-	/**
-	 * REGISTRY must stay above every constant, since the initializers below read it. Spawn eggs,
-	 * the boat and the buckets read entity types and fluids in their factories, so those registries
-	 * have to fire before this one.
-	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("different_universe");
 	public static final DeferredItem<Item> OAKIUM_LOG = block(DifferentUniverseModBlocks.OAKIUM_LOG);
 	public static final DeferredItem<Item> OAKIUM_WOOD = block(DifferentUniverseModBlocks.OAKIUM_WOOD);
@@ -301,27 +298,31 @@ public class DifferentUniverseModItems {
 	public static final DeferredItem<Item> OVERWORLD_TELEPORTER = REGISTRY.registerItem("overworld_teleporter", Item::new);
 	public static final DeferredItem<Item> CHEAT_TOOL = REGISTRY.registerItem("cheat_tool", CheatToolItem::new);
 	// The spawn egg tab.
-	public static final DeferredItem<Item> ANT_SPAWN_EGG = REGISTRY.registerItem("ant_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.ANT.get(), p));
-	public static final DeferredItem<Item> ANT_GUARD_SPAWN_EGG = REGISTRY.registerItem("ant_guard_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.ANT_GUARD.get(), p));
-	public static final DeferredItem<Item> ANT_QUEEN_SPAWN_EGG = REGISTRY.registerItem("ant_queen_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.ANT_QUEEN.get(), p));
-	public static final DeferredItem<Item> CORRUPTED_PLAYER_SPAWN_EGG = REGISTRY.registerItem("corrupted_player_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.CORRUPTED_PLAYER.get(), p));
-	public static final DeferredItem<Item> ANTI_HUMAN_SPAWN_EGG = REGISTRY.registerItem("anti_human_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.ANTI_HUMAN.get(), p));
-	public static final DeferredItem<Item> TORTURED_ANTI_HUMAN_SPAWN_EGG = REGISTRY.registerItem("tortured_anti_human_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.TORTURED_ANTI_HUMAN.get(), p));
-	public static final DeferredItem<Item> WALKING_BOMB_SPAWN_EGG = REGISTRY.registerItem("walking_bomb_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.WALKING_BOMB.get(), p));
-	public static final DeferredItem<Item> THE_FORBIDDEN_ONE_SPAWN_EGG = REGISTRY.registerItem("the_forbidden_one_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.THE_FORBIDDEN_ONE.get(), p));
-	public static final DeferredItem<Item> FISH_SPAWN_EGG = REGISTRY.registerItem("fish_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.FISH.get(), p));
-	public static final DeferredItem<Item> HUNGRY_FISH_SPAWN_EGG = REGISTRY.registerItem("hungry_fish_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.HUNGRY_FISH.get(), p));
-	public static final DeferredItem<Item> TINY_RAIDER_SPAWN_EGG = REGISTRY.registerItem("tiny_raider_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.TINY_RAIDER.get(), p));
-	public static final DeferredItem<Item> CRAWLER_SPAWN_EGG = REGISTRY.registerItem("crawler_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.CRAWLER.get(), p));
-	public static final DeferredItem<Item> WALKING_NUKE_SPAWN_EGG = REGISTRY.registerItem("walking_nuke_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.WALKING_NUKE.get(), p));
-	public static final DeferredItem<Item> TREASURE_GUARDIAN_SPAWN_EGG = REGISTRY.registerItem("treasure_guardian_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.TREASURE_GUARDIAN.get(), p));
-	public static final DeferredItem<Item> LIVING_STONE_SPAWN_EGG = REGISTRY.registerItem("living_stone_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.LIVING_STONE.get(), p));
-	public static final DeferredItem<Item> BURD_SPAWN_EGG = REGISTRY.registerItem("burd_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.BURD.get(), p));
-	public static final DeferredItem<Item> CORRUPTEDON_SPAWN_EGG = REGISTRY.registerItem("corruptedon_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.CORRUPTEDON.get(), p));
-	public static final DeferredItem<Item> ANCIENT_MUMMY_SPAWN_EGG = REGISTRY.registerItem("ancient_mummy_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.ANCIENT_MUMMY.get(), p));
-	public static final DeferredItem<Item> PIRAHNIUS_SPAWN_EGG = REGISTRY.registerItem("pirahnius_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.PIRAHNIUS.get(), p));
-	public static final DeferredItem<Item> CORRUPTED_SQUID_SPAWN_EGG = REGISTRY.registerItem("corrupted_squid_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.CORRUPTED_SQUID.get(), p));
-	public static final DeferredItem<Item> CORRUPT_GIANT_OCTOPUS_SPAWN_EGG = REGISTRY.registerItem("corrupt_giant_octopus_spawn_egg", p -> new SpawnEggItem(DifferentUniverseModEntities.CORRUPT_GIANT_OCTOPUS.get(), p));
+	public static final DeferredItem<Item> ANT_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANT);
+	public static final DeferredItem<Item> ANT_GUARD_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANT_GUARD);
+	public static final DeferredItem<Item> ANT_QUEEN_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANT_QUEEN);
+	public static final DeferredItem<Item> CORRUPTED_PLAYER_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.CORRUPTED_PLAYER);
+	public static final DeferredItem<Item> ANTI_HUMAN_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANTI_HUMAN);
+	public static final DeferredItem<Item> TORTURED_ANTI_HUMAN_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.TORTURED_ANTI_HUMAN);
+	public static final DeferredItem<Item> WALKING_BOMB_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.WALKING_BOMB);
+	public static final DeferredItem<Item> THE_FORBIDDEN_ONE_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.THE_FORBIDDEN_ONE);
+	public static final DeferredItem<Item> FISH_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.FISH);
+	public static final DeferredItem<Item> HUNGRY_FISH_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.HUNGRY_FISH);
+	public static final DeferredItem<Item> TINY_RAIDER_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.TINY_RAIDER);
+	public static final DeferredItem<Item> CRAWLER_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.CRAWLER);
+	public static final DeferredItem<Item> WALKING_NUKE_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.WALKING_NUKE);
+	public static final DeferredItem<Item> TREASURE_GUARDIAN_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.TREASURE_GUARDIAN);
+	public static final DeferredItem<Item> LIVING_STONE_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.LIVING_STONE);
+	public static final DeferredItem<Item> BURD_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.BURD);
+	public static final DeferredItem<Item> CORRUPTEDON_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.CORRUPTEDON);
+	public static final DeferredItem<Item> ANCIENT_MUMMY_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANCIENT_MUMMY);
+	public static final DeferredItem<Item> PIRAHNIUS_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.PIRAHNIUS);
+	public static final DeferredItem<Item> CORRUPTED_SQUID_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.CORRUPTED_SQUID);
+	public static final DeferredItem<Item> CORRUPT_GIANT_OCTOPUS_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.CORRUPT_GIANT_OCTOPUS);
+
+	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
+		return REGISTRY.registerItem(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));
+	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));

@@ -10,10 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DifferentUniverseModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "different_universe");
-	/**
-	 * The holders are passed as they are wherever a Holder<MobEffect> is wanted, such as
-	 * new MobEffectInstance(HEATED, ...), so no get() is needed there.
-	 */
 	public static final DeferredHolder<MobEffect, MobEffect> HEATED = REGISTRY.register("heated", HeatedMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> GLITCHED = REGISTRY.register("glitched", GlitchedMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> OVER_HEATED = REGISTRY.register("over_heated", OverHeatedMobEffect::new);

@@ -21,23 +21,21 @@ public class HeatBladeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("different_universe:heat_blade_repair_items")));
 
 	public HeatBladeItem(Item.Properties properties) {
-		// Damage is 1 + 7 = 8 and speed 4 − 2.4 = 1.6. It has 1000 uses and iron tier for block
-		// drops.
+		// Damage 1 + 7 = 8, speed 4 - 2.4 = 1.6.
 		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
 	}
 
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
-		// The struck entity is set alight, not the wielder.
+		// The struck entity, not the wielder.
 		HeatBladeLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
-		// Only the main hand counts as holding the blade; in the inventory or the off hand the
-		// procedure does not run.
+		// Only while held in the main hand.
 		if (equipmentSlot == EquipmentSlot.MAINHAND)
 			HeatBladeToolInHandTickProcedure.execute(entity);
 	}

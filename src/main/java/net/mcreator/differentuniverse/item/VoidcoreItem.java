@@ -13,14 +13,11 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * Abstract with a private constructor, so only the four nested pieces exist. The full-set effect
- * lives in VoidCoreArmorEffectProcedure.
+ * Only the four nested pieces exist; the full-set effect lives in VoidCoreArmorEffectProcedure.
  */
 public abstract class VoidcoreItem extends Item {
 	/**
-	 * Multiplier 37 gives durability of 407 for the helmet, 592 for the chestplate, 555 for the
-	 * leggings and 481 for the boots. A full set gives 3+8+6+3 = 20 armor, with toughness 3 and
-	 * knockback resistance 0.1 per piece.
+	 * A full set gives 20 armor, with toughness 3 and knockback resistance 0.1 per piece.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8),

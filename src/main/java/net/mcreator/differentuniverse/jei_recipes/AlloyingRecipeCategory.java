@@ -13,7 +13,6 @@ public class AlloyingRecipeCategory extends StationRecipeCategory<AlloyingRecipe
 		super(helper, UID, DifferentUniverseModBlocks.ALLOY_SMELTER.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<AlloyingRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.Alloying_Type;

@@ -13,7 +13,6 @@ public class CrushingRecipeCategory extends StationRecipeCategory<CrushingRecipe
 		super(helper, UID, DifferentUniverseModBlocks.CRUSHER.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<CrushingRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.Crushing_Type;

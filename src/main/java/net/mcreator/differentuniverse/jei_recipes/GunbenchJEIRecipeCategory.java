@@ -13,7 +13,6 @@ public class GunbenchJEIRecipeCategory extends StationRecipeCategory<GunbenchJEI
 		super(helper, UID, DifferentUniverseModBlocks.GUNBENCH.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<GunbenchJEIRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.GunbenchJEI_Type;

@@ -13,7 +13,6 @@ public class MatterInfuserJEIRecipeCategory extends StationRecipeCategory<Matter
 		super(helper, UID, DifferentUniverseModBlocks.MATTER_INFUSER.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<MatterInfuserJEIRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.MatterInfuserJEI_Type;

@@ -13,7 +13,6 @@ public class PressingRecipeCategory extends StationRecipeCategory<PressingRecipe
 		super(helper, UID, DifferentUniverseModBlocks.PRESS.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<PressingRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.Pressing_Type;

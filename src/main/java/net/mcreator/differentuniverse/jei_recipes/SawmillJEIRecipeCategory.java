@@ -13,7 +13,6 @@ public class SawmillJEIRecipeCategory extends StationRecipeCategory<SawmillJEIRe
 		super(helper, UID, DifferentUniverseModBlocks.SAWMILL.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<SawmillJEIRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.SawmillJEI_Type;

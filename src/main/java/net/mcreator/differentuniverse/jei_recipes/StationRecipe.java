@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.level.Level;
 
 /**
- * Shared by the recipe records JEI lists. Input slot i must hold the item of ingredient i, and
- * each craft gives a fresh copy of the result.
+ * Input slot i must hold the item of ingredient i.
  */
 public interface StationRecipe extends Recipe<RecipeInput> {
 	List<ItemStack> ingredients();

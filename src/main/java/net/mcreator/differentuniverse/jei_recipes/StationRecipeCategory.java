@@ -13,17 +13,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Shared by the JEI categories. Each shows the recipes of one station block, with the
- * ingredients in a row of input slots and the result to their right.
+ * Shared by the JEI categories: the ingredients in a row of input slots, the result to their right.
+ * getRecipeType() reads the plugin's field each time, since the plugin builds it from UID.
  */
 public abstract class StationRecipeCategory<T extends StationRecipe> implements IRecipeCategory<T> {
 	private final Component title;
 	private final IDrawable icon;
 
-	/**
-	 * The title key is built from the UID, for example "jei.different_universe.pressing". The
-	 * station needs its block item for the icon to show anything.
-	 */
 	protected StationRecipeCategory(IGuiHelper helper, ResourceLocation uid, Block station) {
 		this.title = Component.translatable("jei." + uid.getNamespace() + "." + uid.getPath());
 		this.icon = helper.createDrawableItemStack(new ItemStack(station.asItem()));

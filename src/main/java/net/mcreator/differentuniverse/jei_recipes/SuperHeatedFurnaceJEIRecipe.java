@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-/**
- * Its type and serializer are both registered as
- * "different_universe:super_heated_furnace_jei". The recipe map groups recipes by getType(),
- * so these are found under Type.INSTANCE.
- */
 public record SuperHeatedFurnaceJEIRecipe(List<ItemStack> ingredients, ItemStack result) implements StationRecipe {
 	@Override
 	public RecipeType<SuperHeatedFurnaceJEIRecipe> getType() {

@@ -13,7 +13,6 @@ public class SuperHeatedFurnaceJEIRecipeCategory extends StationRecipeCategory<S
 		super(helper, UID, DifferentUniverseModBlocks.SUPER_HEATED_FURNACE.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<SuperHeatedFurnaceJEIRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.SuperHeatedFurnaceJEI_Type;

@@ -13,7 +13,6 @@ public class TormentingRecipeCategory extends StationRecipeCategory<TormentingRe
 		super(helper, UID, DifferentUniverseModBlocks.TORMENTOR.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<TormentingRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.Tormenting_Type;

@@ -13,7 +13,6 @@ public class WashingRecipeCategory extends StationRecipeCategory<WashingRecipe> 
 		super(helper, UID, DifferentUniverseModBlocks.WASHER.get());
 	}
 
-	// Not kept in a static: the plugin builds this field from UID, after this class initialises.
 	@Override
 	public IRecipeType<WashingRecipe> getRecipeType() {
 		return DifferentUniverseModJeiPlugin.Washing_Type;

@@ -18,8 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * Sent to the server when a button of one of the mod's screens is pressed. The server runs the
- * button's action for the pressing player at x, y, z, the position the menu was opened at.
+ * A button press: the server runs its action for the player at x, y, z, where the menu was opened.
  */
 public record GUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("different_universe", "gui_button"));
@@ -30,10 +29,7 @@ public record GUIButtonMessage(int buttonID, int x, int y, int z) implements Cus
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new GUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 	public static final int CREATIVE = 0, SURVIVAL = 1, CLEAR_PURPLE_SLOTS = 2, NEXT_PAGE = 3, PREVIOUS_PAGE = 4;
-	/**
-	 * The pages of each book in reading order. Next and previous move within the book whose page
-	 * the player has open.
-	 */
+	// The pages of each book in reading order.
 	private static final List<List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>>> BOOKS = List.of(
 			List.of(DifferentUniverseModMenus.HELP_BOOK_GUI, DifferentUniverseModMenus.HELP_BOOK_GUI_1, DifferentUniverseModMenus.HELP_BOOK_GUI_2),
 			List.of(DifferentUniverseModMenus.ADVANCED_BOOK_GUI, DifferentUniverseModMenus.ADVANCED_BOOK_GUI_1, DifferentUniverseModMenus.ADVANCED_BOOK_GUI_2));

@@ -13,16 +13,12 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * A menu state change, sent either way. The receiver stores it under "elementType:name" in the
- * player's open menu; on the client the open screen is told too.
+ * A menu state change, sent either way; on the client the open screen is told too.
  */
 @EventBusSubscriber
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("different_universe", "menu_state_update"));
-	/**
-	 * A tag byte before the value says which of the types the screens send follows: a String, a
-	 * Boolean, an Integer or any other Number, which is read back as a Double.
-	 */
+	// A tag byte says which type follows; any other Number is read back as a Double.
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
@@ -59,9 +55,6 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		}
 	}
 
-	/**
-	 * Both of the mod's payloads: this one travels either way, a button press only to the server.
-	 */
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleData).playToServer(GUIButtonMessage.TYPE, GUIButtonMessage.STREAM_CODEC, GUIButtonMessage::handleData);

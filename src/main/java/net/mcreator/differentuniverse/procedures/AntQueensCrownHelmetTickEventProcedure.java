@@ -9,8 +9,7 @@ public class AntQueensCrownHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Called every tick while the crown is worn, so the 60-tick Strength never runs out and
-		// ends about 3 seconds after the crown comes off.
+		// Called every tick while the crown is worn, so the Strength never runs out.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 0));
 	}

@@ -9,8 +9,6 @@ public class AntiHumanCorpsePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Eating finishes on both sides, but the eater is Glitched for 200 ticks (10 seconds)
-		// only on the server.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(DifferentUniverseModMobEffects.GLITCHED, 200, 0));
 	}

@@ -9,8 +9,6 @@ public class CorruptSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The struck entity is Glitched for 100 ticks (5 seconds); the effect is added only on
-		// the server.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(DifferentUniverseModMobEffects.GLITCHED, 100, 0));
 	}

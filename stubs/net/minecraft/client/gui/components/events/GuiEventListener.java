@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiEventListener: a part of a screen. No input reaches it here.
+// Stand-in for Minecraft's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

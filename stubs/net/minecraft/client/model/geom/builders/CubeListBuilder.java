@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: only what this mod calls. Boxes only matter for drawing, so none are kept.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState: only what this mod calls.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values of a kind of entity's attributes.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,31 +7,22 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<Attribute, Double> values = new HashMap<>();
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	/** The base value given, or the attribute's default when none was. */
 	public double getValue(Holder<Attribute> attribute) {
-		return values.getOrDefault(attribute.value(), attribute.value().getDefaultValue());
+		return values.getOrDefault(attribute.value(), attribute.value().defaultValue);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final AttributeSupplier supplier = new AttributeSupplier();
 
 		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute.value(), value);
+			supplier.values.put(attribute.value(), value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return supplier;
 		}
 	}
 }

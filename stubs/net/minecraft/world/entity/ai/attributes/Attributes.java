@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the attributes this mod gives its mobs, registered in the attribute registry.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -14,6 +14,6 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 
 	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(Registry.register(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name), new Attribute("attribute.name." + name, defaultValue)));
+		return Holder.direct(Registry.register(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name), new Attribute(defaultValue)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: only what this mod calls, plus the save and load the game runs.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,19 +21,10 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
-	/** The game marks the chunk for saving; the stand-in keeps no chunks. */
 	public void setChanged() {
 	}
 
@@ -43,12 +34,10 @@ public abstract class BlockEntity {
 	protected void loadAdditional(ValueInput input) {
 	}
 
-	/** What the game writes for this block entity's own data. */
 	public final void saveCustomOnly(ValueOutput output) {
 		saveAdditional(output);
 	}
 
-	/** What the game runs when the block entity is read back. */
 	public final void loadWithComponents(ValueInput input) {
 		loadAdditional(input);
 	}

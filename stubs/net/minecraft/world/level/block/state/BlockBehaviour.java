@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BlockBehaviour: only what this mod calls. Properties keep only the ID; hardness,
-// sounds, collision and the rest serve the engine's mining, physics and drawing, which the stand-in does not run.
+// Stand-in for Minecraft's BlockBehaviour: Properties keep nothing.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -17,10 +15,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
+	public BlockBehaviour(Properties properties) {
 	}
 
 	protected boolean propagatesSkylightDown(BlockState state) {
@@ -39,25 +34,16 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** The block entity here when it is a MenuProvider, else null. */
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return level.getBlockEntity(pos) instanceof MenuProvider provider ? provider : null;
-	}
-
-	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		private ResourceKey<Block> id;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
@@ -66,7 +52,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float strength) {
-			return strength(strength, strength);
+			return this;
 		}
 
 		public Properties sound(SoundType soundType) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockState: a block in the world; block properties are left out, as nothing reads them.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FluidState;
@@ -27,7 +27,6 @@ public class BlockState {
 		return block.getFluidState(this);
 	}
 
-	/** A player's use of this block with an empty hand, as the game hands it on. */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}

@@ -10,7 +10,6 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	/** The extensions registered for item, or DEFAULT. */
 	static IClientItemExtensions of(Item item) {
 		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
 	}

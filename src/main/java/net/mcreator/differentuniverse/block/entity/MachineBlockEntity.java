@@ -16,8 +16,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * The slots of a machine, saved with its block entity. Every slot is open through every face, and
- * through the null side too, so any item handler on the block reaches all of them.
+ * The slots of a machine, saved with its block entity and open through every face (the null side too).
  */
 public abstract class MachineBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
@@ -75,10 +74,6 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 		setChanged();
 	}
 
-	/**
-	 * The player must stand within 8 blocks of the block's centre, and the block entity must still be
-	 * the one at its position.
-	 */
 	@Override
 	public boolean stillValid(Player player) {
 		double dx = player.getX() - (worldPosition.getX() + 0.5), dy = player.getY() - (worldPosition.getY() + 0.5), dz = player.getZ() - (worldPosition.getZ() + 0.5);

@@ -6,13 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class SolarPanelBlockEntity extends MachineBlockEntity {
-	/**
-	 * Up to 10000 energy, reached through the energy capability on every face.
-	 */
 	private final EnergyStorage energyStorage = new EnergyStorage(10000);
 
 	public SolarPanelBlockEntity(BlockPos position, BlockState state) {
-		// A single slot, for whatever the panel charges.
 		super(DifferentUniverseModBlockEntities.SOLAR_PANEL.get(), position, state, 1);
 	}
 

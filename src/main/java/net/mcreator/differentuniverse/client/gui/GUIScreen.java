@@ -13,8 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * What the mod's screens share: the background textures/screens/<name>.png (no file ships) under
- * the title, and buttons whose action runs on the server.
+ * A screen with its background textures/screens/<name>.png (no file ships) and buttons run on the server.
  */
 public abstract class GUIScreen<T extends GUIMenu> extends AbstractContainerScreen<T> implements DifferentUniverseModScreens.ScreenAccessor {
 	private final String name;
@@ -31,17 +30,11 @@ public abstract class GUIScreen<T extends GUIMenu> extends AbstractContainerScre
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 
-	/**
-	 * No widget of these screens shows menu state, so there is nothing to refresh.
-	 */
+	// No widget of these screens shows menu state.
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 	}
 
-	/**
-	 * Adds a button labelled gui.different_universe.<screen>.button_<label> that sends buttonID
-	 * with the menu's position to the server.
-	 */
 	protected void addButton(String label, int buttonID, int x, int y) {
 		addRenderableWidget(Button.builder(Component.translatable("gui.different_universe." + name + ".button_" + label),
 				e -> ClientPacketDistributor.sendToServer(new GUIButtonMessage(buttonID, menu.x, menu.y, menu.z))).bounds(leftPos + x, topPos + y, 56, 20).build());

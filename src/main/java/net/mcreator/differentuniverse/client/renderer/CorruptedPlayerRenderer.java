@@ -7,15 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws CorruptedPlayerEntity with Modeltool and one fixed texture.
- */
 public class CorruptedPlayerRenderer extends MobRenderer<CorruptedPlayerEntity, LivingEntityRenderState, Modeltool> {
 	private CorruptedPlayerEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("different_universe:textures/entities/texturecorruptedplayer.png");
 
 	public CorruptedPlayerRenderer(EntityRendererProvider.Context context) {
-		// 0.5f is the shadow radius.
 		super(context, new Modeltool(context.bakeLayer(Modeltool.LAYER_LOCATION)), 0.5f);
 	}
 
@@ -27,13 +23,9 @@ public class CorruptedPlayerRenderer extends MobRenderer<CorruptedPlayerEntity, 
 	@Override
 	public void extractRenderState(CorruptedPlayerEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		// This keeps the last entity extracted and is overwritten on every call.
 		this.entity = entity;
 	}
 
-	/**
-	 * The same texture is returned for every state.
-	 */
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}

@@ -7,15 +7,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws LivingStoneEntity with Modeltool and one fixed texture.
- */
 public class LivingStoneRenderer extends MobRenderer<LivingStoneEntity, LivingEntityRenderState, Modeltool> {
 	private LivingStoneEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("different_universe:textures/entities/texturelivingstone.png");
 
 	public LivingStoneRenderer(EntityRendererProvider.Context context) {
-		// 0.5f is the shadow radius.
 		super(context, new Modeltool(context.bakeLayer(Modeltool.LAYER_LOCATION)), 0.5f);
 	}
 
@@ -27,13 +23,9 @@ public class LivingStoneRenderer extends MobRenderer<LivingStoneEntity, LivingEn
 	@Override
 	public void extractRenderState(LivingStoneEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		// This keeps the last entity extracted and is overwritten on every call.
 		this.entity = entity;
 	}
 
-	/**
-	 * The same texture is returned for every state.
-	 */
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}

@@ -20,10 +20,8 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * What the mod's menus share. The extra data holds the position the menu was opened at: the
- * machine's block, or the player's own position for the books and the cheat tool. A machine menu
- * shows the size slots of the block entity there, then the player's inventory; a menu of size 0
- * has no slots.
+ * A menu opened at the position in the extra data; a machine's shows the block entity's slots, then
+ * the player's inventory. A menu of size 0 has no slots.
  */
 public abstract class GUIMenu extends AbstractContainerMenu implements DifferentUniverseModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -44,8 +42,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Different
 		}
 		if (size == 0)
 			return;
-		// The client level does not hold the block entity, so the client menu gets an empty
-		// container of the same size, as the game's client menus do.
+		// The client level holds no block entity, so the client menu gets an empty container.
 		container = pos != null && inv.player.level().getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(size);
 		for (int i = 0; i < size; i++)
 			customSlots.put(i, addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -56,19 +53,12 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Different
 			addSlot(new Slot(inv, i, 8 + i * 18, top + 58));
 	}
 
-	/**
-	 * A machine menu stays open while its block's container allows it, which checks that the
-	 * player is near; a menu with no slots stays open.
-	 */
 	@Override
 	public boolean stillValid(Player player) {
 		return container == null || container.stillValid(player);
 	}
 
-	/**
-	 * Shift-click: a stack in the block's slots goes to the player's inventory (hotbar end first),
-	 * a stack in the player's inventory goes to the block's slots.
-	 */
+	// Shift-click moves a stack between the block's slots and the player's inventory.
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);
@@ -95,10 +85,6 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Different
 		return customSlots;
 	}
 
-	/**
-	 * Opens the menu for the player; the client menu reads pos back from the extra data. Only a
-	 * server player opens anything.
-	 */
 	public static void open(Player player, DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, BlockPos pos) {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.level().registryAccess());
