@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list with a default element.
+// Stand-in for Minecraft's NonNullList: a fixed-size list; clear() puts the default back.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.Arrays;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final Object[] items;
+	private final E[] items;
 	private final E defaultValue;
 
+	@SuppressWarnings("unchecked")
 	private NonNullList(int size, E defaultValue) {
-		this.items = new Object[size];
+		this.items = (E[]) new Object[size];
 		this.defaultValue = defaultValue;
 		Arrays.fill(items, defaultValue);
 	}
@@ -18,16 +20,15 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(size, defaultValue);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public E get(int index) {
-		return (E) items[index];
+		return items[index];
 	}
 
 	@Override
 	public E set(int index, E value) {
-		E old = get(index);
-		items[index] = java.util.Objects.requireNonNull(value);
+		E old = items[index];
+		items[index] = Objects.requireNonNull(value);
 		return old;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: a token the levels and buffers hand on.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: only the tags this mod names.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

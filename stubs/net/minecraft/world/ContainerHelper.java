@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: saves and loads a container's slots.
+// Stand-in for Minecraft's ContainerHelper: each non-empty stack is saved under its slot number in "Items".
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
-	/** Each non-empty stack goes under its slot number in the child "Items". */
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		ValueOutput list = output.child("Items");
 		for (int i = 0; i < items.size(); i++)

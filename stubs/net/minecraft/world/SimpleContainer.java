@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: a container of its own slots, with no block behind it.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

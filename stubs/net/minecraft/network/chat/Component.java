@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a piece of text. No language files ship, so a translatable shows its key.
+// Stand-in for Minecraft's Component. No language files ship, so a translatable shows its key.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, with its game mode and its client twin.
+// Stand-in for Minecraft's ServerPlayer: joining also makes its client twin, whose packets reach this player.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private GameType gameType = GameType.SURVIVAL;
 
-	/** Joining plays the client too: its player appears in a client level, and its packets reach this player. */
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
@@ -29,6 +28,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public boolean isCreative() {
-		return gameType.isCreative();
+		return gameType == GameType.CREATIVE;
 	}
 }

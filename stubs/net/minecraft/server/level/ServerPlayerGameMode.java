@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: only a player's breaking of a block, in the game's order.
+// Stand-in for Minecraft's ServerPlayerGameMode: only breaking a block, in the game's order; no loot is dropped.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,13 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
+	private final ServerPlayer player;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
 	}
 
-	/** The block is warned, then removed through onDestroyedByPlayer; drops from loot tables are not run. */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);

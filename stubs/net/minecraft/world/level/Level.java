@@ -35,8 +35,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		BlockState state = blockStates.get(pos);
-		return state != null ? state : Blocks.AIR.defaultBlockState();
+		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
 	/** The old block entity goes; a block that is an EntityBlock makes its new one. */
@@ -69,7 +68,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return RegistryAccess.EMPTY;
 	}
 
-	/** The entry key names, from the registry it names. */
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

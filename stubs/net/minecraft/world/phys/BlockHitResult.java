@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's BlockHitResult: where a player's aim met a block.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
-
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

@@ -34,6 +34,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -109,6 +111,21 @@ class BlocksTest {
 		assertEquals(500, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null).receiveEnergy(500, false));
 		assertEquals(500, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, Direction.NORTH).getEnergyStored());
 		assertNull(level.getCapability(Capabilities.EnergyStorage.BLOCK, new BlockPos(5, 5, 5), null));
+	}
+
+	@Test
+	void aMachinesSlotsAreSavedWithItsBlockEntity() {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(POS, DifferentUniverseModBlocks.CRUSHER.get().defaultBlockState(), 3);
+		((Container) level.getBlockEntity(POS)).setItem(2, new ItemStack(DifferentUniverseModItems.PEBBLE.get(), 4));
+		ValueOutput saved = new ValueOutput();
+		level.getBlockEntity(POS).saveCustomOnly(saved);
+		level.setBlock(POS, DifferentUniverseModBlocks.CRUSHER.get().defaultBlockState(), 3);
+		Container loaded = (Container) level.getBlockEntity(POS);
+		loaded.setItem(0, new ItemStack(DifferentUniverseModItems.PEBBLE.get()));
+		level.getBlockEntity(POS).loadWithComponents(new ValueInput(saved));
+		assertEquals(4, loaded.getItem(2).getCount());
+		assertTrue(loaded.getItem(0).isEmpty());
 	}
 
 	@Test

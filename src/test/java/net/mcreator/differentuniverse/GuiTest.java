@@ -95,6 +95,24 @@ class GuiTest {
 	}
 
 	@Test
+	void shiftClickMovesStacksBetweenMachineAndInventoryAndTheMenuNeedsReach() {
+		ServerPlayer player = useBlock(DifferentUniverseModBlocks.SAWMILL.get());
+		AbstractContainerMenu menu = player.containerMenu;
+		Container sawmill = (Container) player.level().getBlockEntity(POS);
+		player.getInventory().setItem(9, new ItemStack(DifferentUniverseModItems.PEBBLE.get(), 5));
+		menu.quickMoveStack(player, 3);
+		assertEquals(5, sawmill.getItem(0).getCount());
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+		menu.quickMoveStack(player, 0);
+		assertTrue(sawmill.getItem(0).isEmpty());
+		assertEquals(5, player.getInventory().getItem(8).getCount());
+		player.setPos(4, 5, 6);
+		assertTrue(menu.stillValid(player));
+		player.setPos(4, 5, 20);
+		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
 	void theBookPagesTurnForwardAndBack() {
 		ServerPlayer help = useItem(DifferentUniverseModItems.HELP_BOOK.get());
 		assertOpen(help, DifferentUniverseModMenus.HELP_BOOK_GUI);
@@ -144,6 +162,10 @@ class GuiTest {
 		assertEquals(2.5, client.getMenuState(0, "speed", 0.0));
 		client.sendMenuStateUpdate(Minecraft.getInstance().player, 1, "mode", "fast", true);
 		assertEquals("fast", server.getMenuState(1, "mode", ""));
-		assertEquals(Boolean.TRUE, server.getMenuState(2, "absent", true));
+		server.sendMenuStateUpdate(player, 2, "count", 7, false);
+		server.sendMenuStateUpdate(player, 2, "on", true, false);
+		assertEquals(7, client.getMenuState(2, "count", 0));
+		assertEquals(Boolean.TRUE, client.getMenuState(2, "on", false));
+		assertEquals("none", server.getMenuState(2, "absent", "none"));
 	}
 }

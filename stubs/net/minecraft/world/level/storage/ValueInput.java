@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput: reads what a ValueOutput saved.
+// Stand-in for Minecraft's ValueInput: reads back what a ValueOutput kept.
 package net.minecraft.world.level.storage;
 
 import java.util.Map;
@@ -12,7 +12,6 @@ public class ValueInput {
 		this.values = saved.values;
 	}
 
-	/** Stands in for the codec-based read: the stored value itself. */
 	@SuppressWarnings("unchecked")
 	public <T> Optional<T> read(String key) {
 		return Optional.ofNullable((T) values.get(key));

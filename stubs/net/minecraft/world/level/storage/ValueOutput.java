@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput: saved values kept in a plain map.
+// Stand-in for Minecraft's ValueOutput: saved values kept as they are, in a plain map.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public class ValueOutput {
 	final Map<String, Object> values = new HashMap<>();
 
-	/** Stands in for the codec-based store: the value itself is kept. */
 	public void store(String key, Object value) {
 		values.put(key, value);
 	}
