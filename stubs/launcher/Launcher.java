@@ -122,10 +122,6 @@ public class Launcher {
 		buildTabs(false);
 	}
 
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
 	public static Jei jei() {
 		return jei;
 	}

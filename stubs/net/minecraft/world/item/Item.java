@@ -76,6 +76,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties useBlockDescriptionPrefix() {
+			return this;
+		}
+
 		public Properties craftRemainder(Item item) {
 			return this;
 		}

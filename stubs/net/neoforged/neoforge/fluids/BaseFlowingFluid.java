@@ -43,6 +43,23 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.block != null ? properties.block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
 	}
 
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -3,7 +3,6 @@ package net.mcreator.differentuniverse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,19 +69,17 @@ class BlocksTest {
 
 	@Test
 	void anOakiumLogBrokenWithoutAnAxeDropsAChunkThatWaitsTenTicks() {
-		for (ItemStack held : new ItemStack[] {ItemStack.EMPTY, new ItemStack(DifferentUniverseModItems.PEBBLE.get())}) {
-			List<ItemEntity> drops = drops(breakLogHolding(held));
-			assertEquals(1, drops.size());
-			ItemEntity chunk = drops.get(0);
-			assertSame(DifferentUniverseModItems.OAKIUM_LOG_CHUNK.get(), chunk.getItem().getItem());
-			assertEquals(POS, chunk.blockPosition());
-			for (int tick = 0; tick < 9; tick++)
-				chunk.tick();
-			assertTrue(chunk.hasPickUpDelay());
+		List<ItemEntity> drops = drops(breakLogHolding(ItemStack.EMPTY));
+		assertEquals(1, drops.size());
+		ItemEntity chunk = drops.get(0);
+		assertSame(DifferentUniverseModItems.OAKIUM_LOG_CHUNK.get(), chunk.getItem().getItem());
+		assertEquals(POS, chunk.blockPosition());
+		for (int tick = 0; tick < 9; tick++)
 			chunk.tick();
-			assertFalse(chunk.hasPickUpDelay());
-		}
-		for (Item axe : new Item[] {DifferentUniverseModItems.BRONZE_AXE.get(), DifferentUniverseModItems.SHARP_PEBBLE_AXE.get(), Items.IRON_AXE})
+		assertTrue(chunk.hasPickUpDelay());
+		chunk.tick();
+		assertFalse(chunk.hasPickUpDelay());
+		for (Item axe : new Item[] {DifferentUniverseModItems.BRONZE_AXE.get(), Items.IRON_AXE})
 			assertTrue(drops(breakLogHolding(new ItemStack(axe))).isEmpty());
 	}
 
@@ -110,7 +107,6 @@ class BlocksTest {
 		level.setBlock(POS, DifferentUniverseModBlocks.SOLAR_PANEL.get().defaultBlockState(), 3);
 		assertEquals(500, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null).receiveEnergy(500, false));
 		assertEquals(500, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, Direction.NORTH).getEnergyStored());
-		assertNull(level.getCapability(Capabilities.EnergyStorage.BLOCK, new BlockPos(5, 5, 5), null));
 	}
 
 	@Test

@@ -10,7 +10,9 @@ import java.nio.file.Path;
 
 import launcher.Launcher;
 import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
-import net.mcreator.differentuniverse.init.DifferentUniverseModMobEffects;
+import net.mcreator.differentuniverse.potion.GlitchedMobEffect;
+import net.mcreator.differentuniverse.potion.HeatedMobEffect;
+import net.mcreator.differentuniverse.potion.OverHeatedMobEffect;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -48,9 +50,9 @@ class LoadTest {
 
 	@Test
 	void theThreeEffectsAreRegistered() {
-		assertEquals(DifferentUniverseModMobEffects.HEATED.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("heated")));
-		assertNotNull(BuiltInRegistries.MOB_EFFECT.getValue(id("glitched")));
-		assertNotNull(BuiltInRegistries.MOB_EFFECT.getValue(id("over_heated")));
+		assertInstanceOf(HeatedMobEffect.class, BuiltInRegistries.MOB_EFFECT.getValue(id("heated")));
+		assertInstanceOf(GlitchedMobEffect.class, BuiltInRegistries.MOB_EFFECT.getValue(id("glitched")));
+		assertInstanceOf(OverHeatedMobEffect.class, BuiltInRegistries.MOB_EFFECT.getValue(id("over_heated")));
 	}
 
 	@Test

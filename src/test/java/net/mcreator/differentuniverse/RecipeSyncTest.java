@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import launcher.Launcher;
@@ -43,12 +44,19 @@ class RecipeSyncTest {
 	}
 
 	@Test
-	void receivedRecipesReachJeiPerCategoryAndLoggingOutClearsThem() {
+	void theClientKeepsTheReceivedRecipesUntilLoggingOut() {
+		Launcher.syncRecipes(RecipeMap.create(List.of(new RecipeHolder<>(null, new CrushingRecipe(List.of(stack(DifferentUniverseModItems.PEBBLE.get())), stack(DifferentUniverseModItems.SHARP_PEBBLE.get()))))));
+		assertEquals(1, DifferentUniverseModRecipeTypes.recipes.byType(CrushingRecipe.Type.INSTANCE).size());
+		Launcher.logOut();
+		assertNull(DifferentUniverseModRecipeTypes.recipes);
+	}
+
+	@Test
+	void receivedRecipesReachTheirJeiCategoryWhichLaysThemOut() {
 		PressingRecipe ingot = new PressingRecipe(List.of(stack(DifferentUniverseModItems.BRONZE_INGOT.get())), stack(DifferentUniverseModItems.COMPACT_METAL_PLATING.get()));
 		PressingRecipe metal = new PressingRecipe(List.of(stack(DifferentUniverseModItems.COMPACT_METAL.get())), stack(DifferentUniverseModItems.COMPACT_METAL_PLATING.get()));
 		WashingRecipe wash = new WashingRecipe(List.of(stack(DifferentUniverseModItems.IRON_DUST.get())), stack(DifferentUniverseModItems.UNFINISHED_IRON_INGOT.get()));
 		Launcher.syncRecipes(RecipeMap.create(List.of(new RecipeHolder<>(null, ingot), new RecipeHolder<>(null, metal), new RecipeHolder<>(null, wash))));
-		assertEquals(3, DifferentUniverseModRecipeTypes.recipes.values().size());
 		Launcher.Jei jei = Launcher.jei();
 		assertEquals(9, jei.categories.size());
 		for (IRecipeCategory<?> category : jei.categories) {
@@ -63,7 +71,11 @@ class RecipeSyncTest {
 		IRecipeCategory<?> pressing = jei.categories.get(0);
 		assertSame(DifferentUniverseModBlocks.PRESS.get().asItem(), ((ItemStack) jei.catalysts.get(pressing.getRecipeType()).get(0)).getItem());
 		assertSame(DifferentUniverseModBlocks.PRESS.get().asItem(), ((Launcher.DrawableItemStack) pressing.getIcon()).stack().getItem());
-		Launcher.logOut();
-		assertNull(DifferentUniverseModRecipeTypes.recipes);
+		List<String> slots = new ArrayList<>();
+		((IRecipeCategory<PressingRecipe>) pressing).setRecipe((role, x, y) -> stack -> {
+			slots.add(role + " " + stack.getItem());
+			return null;
+		}, ingot, null);
+		assertEquals(List.of("INPUT " + DifferentUniverseModItems.BRONZE_INGOT.get(), "OUTPUT " + DifferentUniverseModItems.COMPACT_METAL_PLATING.get()), slots);
 	}
 }

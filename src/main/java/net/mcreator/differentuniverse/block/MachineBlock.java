@@ -25,7 +25,7 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	private final DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu;
 
 	protected MachineBlock(BlockBehaviour.Properties properties, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity, DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu) {
-		// Metal sounds, hardness 5 and resistance 6, the same as every machine.
+		// Metal sounds, hardness 5 and resistance 6.
 		super(properties.sound(SoundType.METAL).strength(5f, 6f));
 		this.blockEntity = blockEntity;
 		this.menu = menu;

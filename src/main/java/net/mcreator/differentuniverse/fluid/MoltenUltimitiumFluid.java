@@ -5,7 +5,6 @@ import net.mcreator.differentuniverse.init.DifferentUniverseModFluidTypes;
 import net.mcreator.differentuniverse.init.DifferentUniverseModFluids;
 import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MoltenUltimitiumFluid extends BaseFlowingFluid {
@@ -18,17 +17,15 @@ public abstract class MoltenUltimitiumFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends MoltenUltimitiumFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends MoltenUltimitiumFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -4,7 +4,10 @@ import java.util.List;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.PlacementInfo;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeBookCategories;
+import net.minecraft.world.item.crafting.RecipeBookCategory;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.level.Level;
 
@@ -30,5 +33,16 @@ public interface StationRecipe extends Recipe<RecipeInput> {
 	@Override
 	default ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
 		return result().copy();
+	}
+
+	// No recipe book shows these recipes.
+	@Override
+	default PlacementInfo placementInfo() {
+		return PlacementInfo.NOT_PLACEABLE;
+	}
+
+	@Override
+	default RecipeBookCategory recipeBookCategory() {
+		return RecipeBookCategories.CRAFTING_MISC;
 	}
 }

@@ -7,15 +7,11 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
  * A menu state change, sent either way; on the client the open screen is told too.
  */
-@EventBusSubscriber
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("different_universe", "menu_state_update"));
 	// A tag byte says which type follows; any other Number is read back as a Double.
@@ -53,10 +49,5 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			if (context.player().level().isClientSide() && Minecraft.getInstance().screen instanceof DifferentUniverseModScreens.ScreenAccessor accessor)
 				accessor.updateMenuState(message.elementType, message.name, message.elementState);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleData).playToServer(GUIButtonMessage.TYPE, GUIButtonMessage.STREAM_CODEC, GUIButtonMessage::handleData);
 	}
 }

@@ -24,8 +24,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * the player's inventory. A menu of size 0 has no slots.
  */
 public abstract class GUIMenu extends AbstractContainerMenu implements DifferentUniverseModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Object> menuState = new HashMap<>();
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	public int x, y, z;
 	private final int size;
 	private Container container = null;
@@ -42,7 +42,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Different
 		}
 		if (size == 0)
 			return;
-		// The client level holds no block entity, so the client menu gets an empty container.
+		// Where no block entity is found, as on the client, whose slots the server syncs, a plain container serves.
 		container = pos != null && inv.player.level().getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(size);
 		for (int i = 0; i < size; i++)
 			customSlots.put(i, addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
