@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client: no window; screens get a fixed size.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -9,7 +8,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen screen;
 	public LocalPlayer player;
-	public final Font font = new Font();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

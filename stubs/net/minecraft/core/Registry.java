@@ -39,6 +39,7 @@ public class Registry<T> implements Iterable<T> {
 		return byId.size();
 	}
 
+	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
 	}

@@ -4,6 +4,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends WrappedByteBuf {

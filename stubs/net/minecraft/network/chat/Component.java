@@ -4,10 +4,6 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static Component literal(String text) {
-		return () -> text;
-	}
-
 	static Component translatable(String key) {
 		return () -> key;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: of Properties, only stack size and food are kept.
+// Stand-in for Minecraft's Item: of Properties, only stack size, food and its leftover item are kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

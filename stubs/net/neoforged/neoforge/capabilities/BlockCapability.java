@@ -3,6 +3,7 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;

@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -21,16 +22,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
 	}
 
 	@Override

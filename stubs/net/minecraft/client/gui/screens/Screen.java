@@ -3,16 +3,14 @@ package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected Font font;
 	public int width;
 	public int height;
 
@@ -21,7 +19,6 @@ public abstract class Screen {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
 		children.clear();
@@ -38,8 +35,5 @@ public abstract class Screen {
 
 	public List<? extends GuiEventListener> children() {
 		return children;
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

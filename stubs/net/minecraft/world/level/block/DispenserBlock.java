@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
