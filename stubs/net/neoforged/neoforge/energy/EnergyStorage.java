@@ -1,6 +1,9 @@
 // Stand-in for NeoForge's EnergyStorage.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -20,5 +23,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public void serialize(ValueOutput output) {
+		output.store("energy", energy);
+	}
+
+	public void deserialize(ValueInput input) {
+		energy = input.<Integer>read("energy").orElse(0);
 	}
 }

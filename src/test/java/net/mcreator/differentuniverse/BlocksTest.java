@@ -110,7 +110,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aMachinesSlotsAreSavedWithItsBlockEntity() {
+	void aMachinesSlotsAndEnergyAreSavedWithItsBlockEntity() {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(POS, DifferentUniverseModBlocks.CRUSHER.get().defaultBlockState(), 3);
 		((Container) level.getBlockEntity(POS)).setItem(2, new ItemStack(DifferentUniverseModItems.PEBBLE.get(), 4));
@@ -122,6 +122,13 @@ class BlocksTest {
 		level.getBlockEntity(POS).loadWithComponents(new ValueInput(saved));
 		assertEquals(4, loaded.getItem(2).getCount());
 		assertTrue(loaded.getItem(0).isEmpty());
+		level.setBlock(POS, DifferentUniverseModBlocks.SOLAR_PANEL.get().defaultBlockState(), 3);
+		level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null).receiveEnergy(1234, false);
+		saved = new ValueOutput();
+		level.getBlockEntity(POS).saveCustomOnly(saved);
+		level.setBlock(POS, DifferentUniverseModBlocks.SOLAR_PANEL.get().defaultBlockState(), 3);
+		level.getBlockEntity(POS).loadWithComponents(new ValueInput(saved));
+		assertEquals(1234, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null).getEnergyStored());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import launcher.Launcher;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.mcreator.differentuniverse.init.DifferentUniverseModBlocks;
 import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
+import net.mcreator.differentuniverse.init.DifferentUniverseModJeiPlugin;
 import net.mcreator.differentuniverse.init.DifferentUniverseModRecipeTypes;
 import net.mcreator.differentuniverse.jei_recipes.CrushingRecipe;
 import net.mcreator.differentuniverse.jei_recipes.PressingRecipe;
@@ -49,6 +50,14 @@ class RecipeSyncTest {
 		assertEquals(1, DifferentUniverseModRecipeTypes.recipes.byType(CrushingRecipe.Type.INSTANCE).size());
 		Launcher.logOut();
 		assertNull(DifferentUniverseModRecipeTypes.recipes);
+	}
+
+	@Test
+	void afterLoggingOutJeiRegistersNoRecipes() {
+		Launcher.logOut();
+		Launcher.Jei jei = new Launcher.Jei();
+		new DifferentUniverseModJeiPlugin().registerRecipes(jei);
+		assertTrue(jei.recipes.isEmpty());
 	}
 
 	@Test

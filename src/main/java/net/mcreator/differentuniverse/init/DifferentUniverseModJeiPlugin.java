@@ -83,6 +83,8 @@ public class DifferentUniverseModJeiPlugin implements IModPlugin {
 	 */
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
+		if (DifferentUniverseModRecipeTypes.recipes == null)
+			return;
 		// byType returns RecipeHolder entries. Mapping to value() keeps the recipe and drops its
 		// id. If a type has no recipes, an empty list is added and the category shows nothing.
 		List<PressingRecipe> PressingRecipes = DifferentUniverseModRecipeTypes.recipes.byType(PressingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
