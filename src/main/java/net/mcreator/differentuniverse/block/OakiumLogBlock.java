@@ -24,7 +24,8 @@ public class OakiumLogBlock extends RotatedPillarBlock {
 	}
 
 	/**
-	 * The block is removed first; the procedure then drops a log chunk unless the player holds one of its listed axes.
+	 * The block is removed first; the procedure then drops a log chunk unless the player holds one of
+	 * its listed axes.
 	 */
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {

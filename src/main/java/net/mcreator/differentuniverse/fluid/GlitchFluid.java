@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class GlitchFluid {
-	// Both forms share these; the links are suppliers as their entries register at different times.
+	/**
+	 * Both forms share these; the links are suppliers as their entries register at different times.
+	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DifferentUniverseModFluidTypes.GLITCH_TYPE.get(),
 			() -> DifferentUniverseModFluids.GLITCH.get(), () -> DifferentUniverseModFluids.FLOWING_GLITCH.get()).bucket(() -> DifferentUniverseModItems.GLITCH_BUCKET.get())
 			.block(() -> (LiquidBlock) DifferentUniverseModBlocks.GLITCH.get());

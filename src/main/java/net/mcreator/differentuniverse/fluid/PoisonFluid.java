@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class PoisonFluid {
-	// Both forms share these; the links are suppliers as their entries register at different times.
+	/**
+	 * Both forms share these; the links are suppliers as their entries register at different times.
+	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DifferentUniverseModFluidTypes.POISON_TYPE.get(),
 			() -> DifferentUniverseModFluids.POISON.get(), () -> DifferentUniverseModFluids.FLOWING_POISON.get()).bucket(() -> DifferentUniverseModItems.POISON_BUCKET.get())
 			.block(() -> (LiquidBlock) DifferentUniverseModBlocks.POISON.get());

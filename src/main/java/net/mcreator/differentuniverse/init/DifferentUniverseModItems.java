@@ -294,10 +294,14 @@ public class DifferentUniverseModItems {
 	public static final DeferredItem<Item> SOUL = REGISTRY.registerItem("soul", SoulItem::new);
 	public static final DeferredItem<Item> CORRUPT_BOW = REGISTRY.registerItem("corrupt_bow", Item::new);
 	public static final DeferredItem<Item> CORRUPT_ARROW = REGISTRY.registerItem("corrupt_arrow", CorruptArrowItem::new);
-	// Listed only in vanilla's operator tab.
+	/**
+	 * Listed only in vanilla's operator tab.
+	 */
 	public static final DeferredItem<Item> OVERWORLD_TELEPORTER = REGISTRY.registerItem("overworld_teleporter", Item::new);
 	public static final DeferredItem<Item> CHEAT_TOOL = REGISTRY.registerItem("cheat_tool", CheatToolItem::new);
-	// The spawn egg tab.
+	/**
+	 * The spawn egg tab.
+	 */
 	public static final DeferredItem<Item> ANT_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANT);
 	public static final DeferredItem<Item> ANT_GUARD_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANT_GUARD);
 	public static final DeferredItem<Item> ANT_QUEEN_SPAWN_EGG = spawnEgg(DifferentUniverseModEntities.ANT_QUEEN);

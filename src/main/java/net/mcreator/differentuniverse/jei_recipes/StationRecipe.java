@@ -35,7 +35,9 @@ public interface StationRecipe extends Recipe<RecipeInput> {
 		return result().copy();
 	}
 
-	// No recipe book shows these recipes.
+	/**
+	 * No recipe book shows these recipes.
+	 */
 	@Override
 	default PlacementInfo placementInfo() {
 		return PlacementInfo.NOT_PLACEABLE;

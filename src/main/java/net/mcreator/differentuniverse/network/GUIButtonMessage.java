@@ -28,8 +28,14 @@ public record GUIButtonMessage(int buttonID, int x, int y, int z) implements Cus
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new GUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-	public static final int CREATIVE = 0, SURVIVAL = 1, CLEAR_PURPLE_SLOTS = 2, NEXT_PAGE = 3, PREVIOUS_PAGE = 4;
-	// The pages of each book in reading order.
+	public static final int CREATIVE = 0;
+	public static final int SURVIVAL = 1;
+	public static final int CLEAR_PURPLE_SLOTS = 2;
+	public static final int NEXT_PAGE = 3;
+	public static final int PREVIOUS_PAGE = 4;
+	/**
+	 * The pages of each book in reading order.
+	 */
 	private static final List<List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>>> BOOKS = List.of(
 			List.of(DifferentUniverseModMenus.HELP_BOOK_GUI, DifferentUniverseModMenus.HELP_BOOK_GUI_1, DifferentUniverseModMenus.HELP_BOOK_GUI_2),
 			List.of(DifferentUniverseModMenus.ADVANCED_BOOK_GUI, DifferentUniverseModMenus.ADVANCED_BOOK_GUI_1, DifferentUniverseModMenus.ADVANCED_BOOK_GUI_2));

@@ -14,7 +14,9 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  */
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("different_universe", "menu_state_update"));
-	// A tag byte says which type follows; any other Number is read back as a Double.
+	/**
+	 * A tag byte says which type follows; any other Number is read back as a Double.
+	 */
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);

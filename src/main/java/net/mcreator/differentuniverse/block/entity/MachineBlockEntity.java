@@ -16,7 +16,8 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * The slots of a machine, saved with its block entity and open through every face (the null side too).
+ * The slots of a machine, saved with its block entity and open through every face (the null side
+ * too).
  */
 public abstract class MachineBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
@@ -76,7 +77,9 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 
 	@Override
 	public boolean stillValid(Player player) {
-		double dx = player.getX() - (worldPosition.getX() + 0.5), dy = player.getY() - (worldPosition.getY() + 0.5), dz = player.getZ() - (worldPosition.getZ() + 0.5);
+		double dx = player.getX() - (worldPosition.getX() + 0.5);
+		double dy = player.getY() - (worldPosition.getY() + 0.5);
+		double dz = player.getZ() - (worldPosition.getZ() + 0.5);
 		return level != null && level.getBlockEntity(worldPosition) == this && dx * dx + dy * dy + dz * dz <= 64;
 	}
 

@@ -13,7 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * A screen with its background textures/screens/<name>.png (no file ships) and buttons run on the server.
+ * A screen with its background textures/screens/<name>.png (no file ships) and buttons run on the
+ * server.
  */
 public abstract class GUIScreen<T extends GUIMenu> extends AbstractContainerScreen<T> implements DifferentUniverseModScreens.ScreenAccessor {
 	private final String name;
@@ -30,7 +31,9 @@ public abstract class GUIScreen<T extends GUIMenu> extends AbstractContainerScre
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 
-	// No widget of these screens shows menu state.
+	/**
+	 * No widget of these screens shows menu state.
+	 */
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 	}

@@ -42,7 +42,8 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Different
 		}
 		if (size == 0)
 			return;
-		// Where no block entity is found, as on the client, whose slots the server syncs, a plain container serves.
+		// Where no block entity is found, as on the client, whose slots the server syncs, a plain
+		// container serves.
 		container = pos != null && inv.player.level().getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(size);
 		for (int i = 0; i < size; i++)
 			customSlots.put(i, addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -58,7 +59,9 @@ public abstract class GUIMenu extends AbstractContainerMenu implements Different
 		return container == null || container.stillValid(player);
 	}
 
-	// Shift-click moves a stack between the block's slots and the player's inventory.
+	/**
+	 * Shift-click moves a stack between the block's slots and the player's inventory.
+	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);
