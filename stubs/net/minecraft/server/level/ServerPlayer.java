@@ -26,7 +26,6 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	@Override
 	public boolean isCreative() {
 		return gameType == GameType.CREATIVE;
 	}

@@ -29,18 +29,15 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
 	/** The old block entity goes; a block that is an EntityBlock makes its new one. */
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
@@ -54,12 +51,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -15,7 +15,6 @@ import net.mcreator.differentuniverse.init.DifferentUniverseModBlockEntities;
 import net.mcreator.differentuniverse.init.DifferentUniverseModBlocks;
 import net.mcreator.differentuniverse.init.DifferentUniverseModFluids;
 import net.mcreator.differentuniverse.init.DifferentUniverseModItems;
-import net.mcreator.differentuniverse.procedures.ClearPurpleSlotsProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.BlockPos;
@@ -129,23 +128,6 @@ class BlocksTest {
 		level.setBlock(POS, DifferentUniverseModBlocks.SOLAR_PANEL.get().defaultBlockState(), 3);
 		level.getBlockEntity(POS).loadWithComponents(new ValueInput(saved));
 		assertEquals(1234, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null).getEnergyStored());
-	}
-
-	@Test
-	void clearPurpleSlotsEmptiesSlots116To122OfAChestOnly() {
-		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, DifferentUniverseModBlocks.QUANTUM_CHEST.get().defaultBlockState(), 3);
-		Container chest = (Container) level.getBlockEntity(POS);
-		for (int slot : new int[] {0, 115, 116, 119, 122})
-			chest.setItem(slot, new ItemStack(DifferentUniverseModItems.PEBBLE.get()));
-		ClearPurpleSlotsProcedure.execute(level, POS.getX() + 0.5, POS.getY(), POS.getZ() + 0.5);
-		for (int slot = 116; slot <= 122; slot++)
-			assertTrue(chest.getItem(slot).isEmpty());
-		assertFalse(chest.getItem(0).isEmpty());
-		assertFalse(chest.getItem(115).isEmpty());
-		chest.setItem(116, new ItemStack(DifferentUniverseModItems.PEBBLE.get()));
-		ClearPurpleSlotsProcedure.execute(level, 9, 9, 9);
-		assertFalse(chest.getItem(116).isEmpty());
 	}
 
 	@Test

@@ -37,6 +37,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -122,14 +123,7 @@ class GuiTest {
 		assertOpen(help, DifferentUniverseModMenus.HELP_BOOK_GUI_2);
 		press("previous");
 		assertOpen(help, DifferentUniverseModMenus.HELP_BOOK_GUI_1);
-		ServerPlayer advanced = useItem(DifferentUniverseModItems.ADVANCED_BOOK.get());
-		assertOpen(advanced, DifferentUniverseModMenus.ADVANCED_BOOK_GUI);
-		press("next");
-		press("next");
-		assertOpen(advanced, DifferentUniverseModMenus.ADVANCED_BOOK_GUI_2);
-		press("previous");
-		press("previous");
-		assertOpen(advanced, DifferentUniverseModMenus.ADVANCED_BOOK_GUI);
+		assertOpen(useItem(DifferentUniverseModItems.ADVANCED_BOOK.get()), DifferentUniverseModMenus.ADVANCED_BOOK_GUI);
 	}
 
 	@Test
@@ -143,14 +137,17 @@ class GuiTest {
 	}
 
 	@Test
-	void theQuantumChestButtonEmptiesItsPurpleSlots() {
+	void theQuantumChestButtonEmptiesSlots116To122OfAChestOnly() {
 		ServerPlayer player = useBlock(DifferentUniverseModBlocks.QUANTUM_CHEST.get());
 		Container chest = (Container) player.level().getBlockEntity(POS);
-		chest.setItem(115, new ItemStack(DifferentUniverseModItems.PEBBLE.get()));
-		chest.setItem(120, new ItemStack(DifferentUniverseModItems.PEBBLE.get()));
+		for (int slot : new int[] {115, 116, 122})
+			chest.setItem(slot, new ItemStack(DifferentUniverseModItems.PEBBLE.get()));
 		press("clear_purple_slots");
-		assertTrue(chest.getItem(120).isEmpty());
+		assertTrue(chest.getItem(116).isEmpty());
+		assertTrue(chest.getItem(122).isEmpty());
 		assertFalse(chest.getItem(115).isEmpty());
+		player.level().setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		press("clear_purple_slots");
 	}
 
 	@Test

@@ -31,10 +31,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);

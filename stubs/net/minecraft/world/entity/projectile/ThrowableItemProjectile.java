@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
@@ -13,9 +12,4 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item getDefaultItem();
-
-	@Override
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
 }
