@@ -161,8 +161,12 @@ class GuiTest {
 		assertEquals("fast", server.getMenuState(1, "mode", ""));
 		server.sendMenuStateUpdate(player, 2, "count", 7, false);
 		server.sendMenuStateUpdate(player, 2, "on", true, false);
+		server.sendMenuStateUpdate(player, 2, "scale", 0.5f, false);
+		client.sendMenuStateUpdate(Minecraft.getInstance().player, 2, "time", 9L, false);
 		assertEquals(7, client.getMenuState(2, "count", 0));
 		assertEquals(Boolean.TRUE, client.getMenuState(2, "on", false));
+		assertEquals(0.5f, client.getMenuState(2, "scale", 0f));
+		assertEquals(9L, server.getMenuState(2, "time", 0L));
 		assertEquals("none", server.getMenuState(2, "absent", "none"));
 	}
 }

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("different_universe", "menu_state_update"));
 	/**
-	 * A tag byte says which type follows; any other Number is read back as a Double.
+	 * A tag byte says which type follows; a Number of another type is read back as a Double.
 	 */
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
 		buffer.writeInt(message.elementType);
@@ -29,6 +29,12 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		} else if (message.elementState instanceof Integer integer) {
 			buffer.writeByte(2);
 			buffer.writeInt(integer);
+		} else if (message.elementState instanceof Long number) {
+			buffer.writeByte(4);
+			buffer.writeLong(number);
+		} else if (message.elementState instanceof Float number) {
+			buffer.writeByte(5);
+			buffer.writeFloat(number);
 		} else {
 			buffer.writeByte(3);
 			buffer.writeDouble(((Number) message.elementState).doubleValue());
@@ -37,6 +43,8 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		case 0 -> buffer.readUtf();
 		case 1 -> buffer.readBoolean();
 		case 2 -> buffer.readInt();
+		case 4 -> buffer.readLong();
+		case 5 -> buffer.readFloat();
 		default -> buffer.readDouble();
 	}));
 
