@@ -1,7 +1,6 @@
 package net.mcreator.differentuniverse.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,7 @@ public class DifferentUniverseModDispenseBehaviors {
 		// because the dispenser behavior map is not synchronized.
 		event.enqueueWork(() ->
 		{
-			DispenserBlock.registerBehavior(DifferentUniverseModItems.OAKIUM_BOAT.get(), new BoatDispenseItemBehavior((EntityType) DifferentUniverseModEntities.OAKIUM_BOAT.get()));
+			DispenserBlock.registerBehavior(DifferentUniverseModItems.OAKIUM_BOAT.get(), new BoatDispenseItemBehavior(DifferentUniverseModEntities.OAKIUM_BOAT.get()));
 		});
 	}
 }

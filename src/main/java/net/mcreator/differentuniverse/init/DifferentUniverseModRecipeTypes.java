@@ -16,7 +16,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -45,7 +44,7 @@ public class DifferentUniverseModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get() throws if no mod with this id is loaded, so the id must match the mod id
 		// exactly.
-		IEventBus bus = ModList.get().<ModContainer>getModContainerById("different_universe").get().getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("different_universe").get().getEventBus();
 		// Both registers are attached to the bus before any entries are added. Every entry must
 		// still be added before the registry event fires, or it is never registered.
 		event.enqueueWork(() -> {
