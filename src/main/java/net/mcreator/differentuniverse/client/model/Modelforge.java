@@ -90,15 +90,9 @@ public class Modelforge extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The render state is read into locals, but no part is changed, so the parts keep the pose
-	 * built in createBodyLayer.
+	 * No part is changed, so the parts keep the pose built in createBodyLayer.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float age = state.ageInTicks;
-		float headYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
